@@ -1,0 +1,25 @@
+package com.raltenia.module_home.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Fills the activity fields from intent extras when ARouter.inject is called.
+ */
+public class OfficialAccountsGenerationDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    // The serialization service is looked up but not used by any field here.
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OfficialAccountsGenerationDetailActivity substitute = (OfficialAccountsGenerationDetailActivity)target;
+    // With no extras, or a missing key, each field keeps its current value, which is null by
+    // default.
+    substitute.topicArticle = substitute.getIntent().getExtras() == null ? substitute.topicArticle : substitute.getIntent().getExtras().getString("topicArticle", substitute.topicArticle);
+    substitute.keyword = substitute.getIntent().getExtras() == null ? substitute.keyword : substitute.getIntent().getExtras().getString("keyword", substitute.keyword);
+    substitute.numberWords = substitute.getIntent().getExtras() == null ? substitute.numberWords : substitute.getIntent().getExtras().getString("numberWords", substitute.numberWords);
+    substitute.aiStyle = substitute.getIntent().getExtras() == null ? substitute.aiStyle : substitute.getIntent().getExtras().getString("aiStyle", substitute.aiStyle);
+  }
+}
