@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * The app's merged data binding mapper: DataBindingUtil asks it for every layout. It holds the
+ * mapper of each module that has binding layouts; their library mappers come in through
+ * collectDependencies.
+ */
+class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.raltenia.library_mvvm.DataBinderMapperImpl());
+        addMapper(new com.raltenia.module_main.DataBinderMapperImpl());
+    }
+}
