@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.raltenia.backend.StubServer;
-
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -24,22 +22,16 @@ public class AppStart extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        StubServer server = StubServer.start(0);
-        System.setProperty("raltenia.base.url", server.baseUrl());
-        try {
-            Activity activity = TestApp.launch();
-            View root = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File("target/screen.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Screen: " + activity.getClass().getName() + ", saved to " + png.getAbsolutePath());
-            printText(root);
-        } finally {
-            server.stop();
+        Activity activity = TestApp.launch();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("Screen: " + activity.getClass().getName() + ", saved to " + png.getAbsolutePath());
+        printText(root);
     }
 
     private static void printText(View view) {

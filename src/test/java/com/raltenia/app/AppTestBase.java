@@ -1,5 +1,7 @@
 package com.raltenia.app;
 
+import com.raltenia.backend.StubServer;
+
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +15,19 @@ import java.lang.reflect.Method;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+    /** The stand-in backend, one for the whole run; the app's base URL setting points at it. */
+    protected static final StubServer server = startServer();
+
+    private static StubServer startServer() {
+        try {
+            StubServer started = StubServer.start(0);
+            System.setProperty("raltenia.base.url", started.baseUrl());
+            return started;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @After
     public void endProcess() throws Exception {
