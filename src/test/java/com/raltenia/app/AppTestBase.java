@@ -37,12 +37,46 @@ public abstract class AppTestBase {
         clear.setAccessible(true);
         clear.invoke(null);
         setStatic("com.raltenia.module_main.ui.activity.SplashActivity", "TIME", 4);
-        setStatic("com.raltenia.module_main.ui.AppViewModelFactory", "INSTANCE", null);
+        setStatic("com.raltenia.library_mvvm.base.AppManager", "activityStack", null);
+        ((java.util.Map<?, ?>) getStatic("com.raltenia.library_mvvm.utils.SPUtils", "SP_MAP")).clear();
+        for (String singleton : SINGLETONS) {
+            setStatic(singleton, "INSTANCE", null);
+        }
     }
 
-    static void setStatic(String className, String field, Object value) throws Exception {
-        Field f = Class.forName(className).getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, value);
+    /** The process-wide singletons that hold the old process's context or state. */
+    private static final String[] SINGLETONS = {
+            "com.raltenia.library_base.utils.RetrofitClient",
+            "com.raltenia.library_base.utils.wechat.WeChatPayInstance",
+            "com.raltenia.library_base.data.MainRepository",
+            "com.raltenia.library_base.data.source.http.HttpDataSourceImpl",
+            "com.raltenia.library_base.data.source.local.LocalDataSourceImpl",
+            "com.raltenia.module_main.ui.AppViewModelFactory",
+            "com.raltenia.module_home.ui.AppViewModelFactory",
+            "com.raltenia.module_sign.ui.AppViewModelFactory",
+            "com.raltenia.module_user.ui.AppViewModelFactory",
+            "com.raltenia.module_vip.ui.AppViewModelFactory",
+            "com.raltenia.module_work.ui.AppViewModelFactory",
+            "com.raltenia.module_file_library.ui.AppViewModelFactory"};
+
+    private static Field field(String className, String name) {
+        try {
+            Field f = Class.forName(className).getDeclaredField(name);
+            f.setAccessible(true);
+            return f;
+        } catch (ReflectiveOperationException notInTheBuild) {
+            return null;
+        }
+    }
+
+    static Object getStatic(String className, String name) throws Exception {
+        return field(className, name).get(null);
+    }
+
+    static void setStatic(String className, String name, Object value) throws Exception {
+        Field f = field(className, name);
+        if (f != null) {
+            f.set(null, value);
+        }
     }
 }

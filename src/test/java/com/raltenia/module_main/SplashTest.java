@@ -10,14 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
 import com.raltenia.library_mvvm.utils.SPUtils;
+import com.raltenia.module_main.ui.activity.BrowserActivity;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class SplashTest extends AppTestBase {
 
@@ -72,5 +76,20 @@ public class SplashTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), nextStarted(splash));
         TestApp.advance(5000);
         assertNull("the countdown does not open the main screen a second time", nextStarted(splash));
+    }
+
+    @Test
+    public void agreementLinkOpensTheBrowserOnThatPage() throws Exception {
+        Activity splash = TestApp.launch();
+        WebView agreement = splash.getWindow().getDecorView().findViewById(com.raltenia.library_base.R.id.webview);
+        String link = server.baseUrl() + "protocol/yhxy.html";
+        assertTrue(shadowOf(agreement).getWebViewClient().shouldOverrideUrlLoading(agreement, link));
+        TestApp.idle();
+
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(BrowserActivity.class, browser).setup().get();
+        WebView web = page.findViewById(com.raltenia.module_main.R.id.webview);
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
     }
 }
