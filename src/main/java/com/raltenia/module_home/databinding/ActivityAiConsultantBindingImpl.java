@@ -130,7 +130,7 @@ public class ActivityAiConsultantBindingImpl extends ActivityAiConsultantBinding
             mDirtyFlags = 0;
         }
         com.raltenia.module_home.ui.viewmodel.AiConsultantViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiConsultantItemViewModel> viewModelAiConsultantItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelAiConsultantItemBinding = null;
         ObservableList<AiConsultantItemViewModel> viewModelAiConsultantItemObservableList = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;
         // The line manager is built only on a full rebind, which is the only block that uses it.
