@@ -11,5 +11,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.raltenia.module_main.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_sign.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_file_library.DataBinderMapperImpl());
+        addMapper(new com.raltenia.module_work.DataBinderMapperImpl());
     }
 }

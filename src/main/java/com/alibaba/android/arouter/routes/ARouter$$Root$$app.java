@@ -15,5 +15,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("sign", ARouter$$Group$$sign.class);
     routes.put("FileLibrary", ARouter$$Group$$FileLibrary.class);
+    routes.put("work", ARouter$$Group$$work.class);
   }
 }

@@ -1,0 +1,108 @@
+package com.raltenia.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltenia.module_home.R;
+import com.raltenia.module_home.ui.viewmodel.NovelDetailViewModel;
+
+/**
+ * Binding for the activity_novel_detail layout; exposes the views with ids and holds one
+ * NovelDetailViewModel variable.
+ */
+public abstract class ActivityNovelDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNavigationBack;
+
+  @NonNull
+  public final LinearLayout llBottomContainer;
+
+  @NonNull
+  public final RelativeLayout rlNavContainer;
+
+  @NonNull
+  public final RecyclerView styleRecyclerView;
+
+  @NonNull
+  public final TextView tvEditTips;
+
+  @NonNull
+  public final TextView tvNavigationMore;
+
+  @NonNull
+  public final TextView tvNavigationTitle;
+
+  @NonNull
+  public final RecyclerView typeRecyclerView;
+
+  @Bindable
+  protected NovelDetailViewModel mViewModel;
+
+  protected ActivityNovelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNavigationBack, LinearLayout llBottomContainer, RelativeLayout rlNavContainer,
+      RecyclerView styleRecyclerView, TextView tvEditTips, TextView tvNavigationMore,
+      TextView tvNavigationTitle, RecyclerView typeRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivNavigationBack = ivNavigationBack;
+    this.llBottomContainer = llBottomContainer;
+    this.rlNavContainer = rlNavContainer;
+    this.styleRecyclerView = styleRecyclerView;
+    this.tvEditTips = tvEditTips;
+    this.tvNavigationMore = tvNavigationMore;
+    this.tvNavigationTitle = tvNavigationTitle;
+    this.typeRecyclerView = typeRecyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable NovelDetailViewModel viewModel);
+
+  @Nullable
+  public NovelDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityNovelDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNovelDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNovelDetailBinding>inflateInternal(inflater, R.layout.activity_novel_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNovelDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNovelDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNovelDetailBinding>inflateInternal(inflater, R.layout.activity_novel_detail, null, false, component);
+  }
+
+  public static ActivityNovelDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNovelDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNovelDetailBinding)bind(component, view, R.layout.activity_novel_detail);
+  }
+}

@@ -1,0 +1,104 @@
+package com.raltenia.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltenia.module_home.R;
+import com.raltenia.module_home.ui.viewmodel.ZhiHuQADetailViewModel;
+
+/**
+ * Binding for the activity_zhihu_qa_detail layout; exposes the views with ids and holds one
+ * ZhiHuQADetailViewModel variable.
+ */
+public abstract class ActivityZhihuQaDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNavigationBack;
+
+  @NonNull
+  public final LinearLayout llBottomContainer;
+
+  @NonNull
+  public final RelativeLayout rlNavContainer;
+
+  @NonNull
+  public final RecyclerView styleRecyclerView;
+
+  @NonNull
+  public final TextView tvEditTips;
+
+  @NonNull
+  public final TextView tvNavigationMore;
+
+  @NonNull
+  public final TextView tvNavigationTitle;
+
+  @Bindable
+  protected ZhiHuQADetailViewModel mViewModel;
+
+  protected ActivityZhihuQaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNavigationBack, LinearLayout llBottomContainer, RelativeLayout rlNavContainer,
+      RecyclerView styleRecyclerView, TextView tvEditTips, TextView tvNavigationMore,
+      TextView tvNavigationTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivNavigationBack = ivNavigationBack;
+    this.llBottomContainer = llBottomContainer;
+    this.rlNavContainer = rlNavContainer;
+    this.styleRecyclerView = styleRecyclerView;
+    this.tvEditTips = tvEditTips;
+    this.tvNavigationMore = tvNavigationMore;
+    this.tvNavigationTitle = tvNavigationTitle;
+  }
+
+  public abstract void setViewModel(@Nullable ZhiHuQADetailViewModel viewModel);
+
+  @Nullable
+  public ZhiHuQADetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityZhihuQaDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityZhihuQaDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityZhihuQaDetailBinding>inflateInternal(inflater, R.layout.activity_zhihu_qa_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityZhihuQaDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityZhihuQaDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityZhihuQaDetailBinding>inflateInternal(inflater, R.layout.activity_zhihu_qa_detail, null, false, component);
+  }
+
+  public static ActivityZhihuQaDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityZhihuQaDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityZhihuQaDetailBinding)bind(component, view, R.layout.activity_zhihu_qa_detail);
+  }
+}
