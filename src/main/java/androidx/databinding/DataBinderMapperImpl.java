@@ -12,5 +12,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.raltenia.module_sign.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_file_library.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_work.DataBinderMapperImpl());
+        addMapper(new com.raltenia.module_user.DataBinderMapperImpl());
+        addMapper(new com.raltenia.module_vip.DataBinderMapperImpl());
     }
 }

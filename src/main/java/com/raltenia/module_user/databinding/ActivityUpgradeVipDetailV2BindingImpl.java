@@ -515,7 +515,7 @@ public class ActivityUpgradeVipDetailV2BindingImpl extends ActivityUpgradeVipDet
         boolean notIsTestDeviceAliPay = false;
         Boolean viewModelIsAliPayObservableGet = null;
         boolean notIsAliPay = false;
-        ItemBinding<MembershipItemViewModel> viewModelMembershipItemBinding = null;
+        ItemBinding<com.raltenia.library_mvvm.base.MultiItemViewModel> viewModelMembershipItemBinding = null;
         ObservableList<MembershipItemViewModel> viewModelTestDeviceItemObservableList = null;
         ObservableList<MemberRightsItemEntity> viewModelMemberRightsItemObservableList = null;
         int viewModelMemberRightsItemObservableListSize = 0;
@@ -659,7 +659,7 @@ public class ActivityUpgradeVipDetailV2BindingImpl extends ActivityUpgradeVipDet
                 if ((dirtyFlags & 0x6044L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.membershipItemBinding
-                            viewModelMembershipItemBinding = ((ItemBinding<MembershipItemViewModel>) viewModel.membershipItemBinding);
+                            viewModelMembershipItemBinding = viewModel.membershipItemBinding;
                         }
                 }
                 if ((dirtyFlags & 0x6040L) != 0) {

@@ -329,7 +329,7 @@ public class FragmentMeV1BindingImpl extends FragmentMeV1Binding {
         java.lang.Boolean viewModelIsShowVipMainObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowVipTips4ObservableField = null;
         java.lang.String viewModelUserIdObservableFieldGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_user.ui.viewmodel.UserMainItemViewModel> viewModelUserMainItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserMainItemBinding = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowVipMainObservableFieldGet = false;
         java.lang.String viewModelNickNameObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowVipMainObservableField = null;

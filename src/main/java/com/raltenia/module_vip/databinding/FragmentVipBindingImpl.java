@@ -262,7 +262,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
         java.lang.Boolean viewModelIsAgreeObservableGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopUpNowTitleObservable = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelItemAccountPrivilegesOnClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_vip.ui.viewmodel.VipMembershipItemViewModel> viewModelMembershipItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.MultiItemViewModel> viewModelMembershipItemBinding = null;
         boolean viewModelIsAgreeObservableGetBoolean = false;
         androidx.databinding.ObservableList<com.raltenia.module_vip.ui.viewmodel.VipMembershipItemViewModel> viewModelMembershipItemObservableList = null;
         java.lang.Boolean viewModelIsAliPayObservableGet = null;

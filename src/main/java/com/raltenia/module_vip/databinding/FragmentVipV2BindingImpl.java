@@ -595,7 +595,7 @@ public class FragmentVipV2BindingImpl extends FragmentVipV2Binding {
         boolean isNotTestDeviceAliPay = false;
         Boolean isAliPay = null;
         boolean isNotAliPay = false;
-        ItemBinding<VipMembershipItemViewModel> membershipItemBinding = null;
+        ItemBinding<com.raltenia.library_mvvm.base.MultiItemViewModel> membershipItemBinding = null;
         ObservableList<VipMembershipItemViewModel> testDeviceItemObservableList = null;
         ObservableList<MemberRightsItemEntity> memberRightsItemObservableList = null;
         boolean sizeGte1 = false;

@@ -564,7 +564,7 @@ public class FragmentVipV3BindingImpl extends FragmentVipV3Binding {
         java.lang.Boolean viewModelIsWeChatPayObservableGet = null;
         boolean viewModelIsWeChatPayObservableGetNotViewModelIsWeChatPayObservableGet = false;
         androidx.databinding.ObservableList<com.raltenia.module_vip.ui.viewmodel.VipMembershipItemViewModel> viewModelMembershipItemObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_vip.ui.viewmodel.VipMembershipItemViewModel> membershipItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.MultiItemViewModel> membershipItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopUpNowTitleObservable = null;
         java.lang.String viewModelTopUpNowTitleObservableGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsTestDeviceAliPayObservable = null;

@@ -16,5 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("sign", ARouter$$Group$$sign.class);
     routes.put("FileLibrary", ARouter$$Group$$FileLibrary.class);
     routes.put("work", ARouter$$Group$$work.class);
+    routes.put("user", ARouter$$Group$$user.class);
+    routes.put("Vip", ARouter$$Group$$Vip.class);
   }
 }

@@ -141,9 +141,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private void initFragment() {
         //创建Fragment
         Fragment fragmentHome = (Fragment) ARouter.getInstance().build("/home/Home").navigation();
-        // The ai consultant fragment is put in the list at index 2 but no tab selects index 2 for
-        // it: the AI tab opens a separate screen, and index 2 is the file library tab. The file
-        // library fragment built here is never added to the list.
+        // Index 2 is the file library tab; the AI tab opens a separate screen, so the ai
+        // consultant fragment is fetched but not listed.
         Fragment fragmentWork = (Fragment) ARouter.getInstance().build("/work/work").navigation();
         Fragment fragmentFileLibrary = (Fragment) ARouter.getInstance().build("/FileLibrary/FileLibrary").navigation();
         Fragment fragmentAI = (Fragment) ARouter.getInstance().build("/home/aiconsultant").navigation();
@@ -151,7 +150,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mFragments = new ArrayList<>();
         mFragments.add(fragmentHome);
         mFragments.add(fragmentWork);
-        mFragments.add(fragmentAI);
+        mFragments.add(fragmentFileLibrary);
         mFragments.add(fragmentMe);
         //默认显示首页
         commitAllowingStateLoss(0);

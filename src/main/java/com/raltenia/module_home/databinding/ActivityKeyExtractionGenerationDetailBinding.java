@@ -1,0 +1,99 @@
+package com.raltenia.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltenia.module_home.R;
+import com.raltenia.module_home.ui.viewmodel.KeyExtractionGenerationDetailViewModel;
+
+/**
+ * Binding for the activity_key_extraction_generation_detail layout; exposes the views with ids and
+ * holds one KeyExtractionGenerationDetailViewModel variable.
+ */
+public abstract class ActivityKeyExtractionGenerationDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNavigationBack;
+
+  @NonNull
+  public final LinearLayout llBottomContainer;
+
+  @NonNull
+  public final RelativeLayout rlNavContainer;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvNavigationMore;
+
+  @NonNull
+  public final TextView tvNavigationTitle;
+
+  @Bindable
+  protected KeyExtractionGenerationDetailViewModel mViewModel;
+
+  protected ActivityKeyExtractionGenerationDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivNavigationBack, LinearLayout llBottomContainer,
+      RelativeLayout rlNavContainer, TextView tvContent, TextView tvNavigationMore,
+      TextView tvNavigationTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivNavigationBack = ivNavigationBack;
+    this.llBottomContainer = llBottomContainer;
+    this.rlNavContainer = rlNavContainer;
+    this.tvContent = tvContent;
+    this.tvNavigationMore = tvNavigationMore;
+    this.tvNavigationTitle = tvNavigationTitle;
+  }
+
+  public abstract void setViewModel(@Nullable KeyExtractionGenerationDetailViewModel viewModel);
+
+  @Nullable
+  public KeyExtractionGenerationDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityKeyExtractionGenerationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityKeyExtractionGenerationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityKeyExtractionGenerationDetailBinding>inflateInternal(inflater, R.layout.activity_key_extraction_generation_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityKeyExtractionGenerationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityKeyExtractionGenerationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityKeyExtractionGenerationDetailBinding>inflateInternal(inflater, R.layout.activity_key_extraction_generation_detail, null, false, component);
+  }
+
+  public static ActivityKeyExtractionGenerationDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityKeyExtractionGenerationDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityKeyExtractionGenerationDetailBinding)bind(component, view, R.layout.activity_key_extraction_generation_detail);
+  }
+}
