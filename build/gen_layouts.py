@@ -19,7 +19,8 @@ out flat in index order: directly under a root LinearLayout (made vertical), or 
 untagged vertical LinearLayout inside any other root ViewGroup; a SmartRefreshLayout further
 down takes the first RecyclerView as its one content child. Views that the code finds by id
 (and bound views whose field name gives an id) get that id; text views not filled by a binding
-get a label from their id. Item layouts (names not starting with activity_/fragment_) get a
+get a label from their id, else from their click command (a clicked container gets a
+label inside it). Item layouts (names not starting with activity_/fragment_) get a
 wrap_content root height.
 
 A layout file that exists and does not carry this script's marker comment is hand-written and
@@ -199,8 +200,14 @@ def parse_impl(path, all_ids):
     for name in re.findall(r'this\.(\w+)\.setHint\(', text):
         if name in index_of:
             set_hint.add(index_of[name])
+    # A clicked view without a text of its own is labelled by its command (onAboutUsOnClickCommand: "About us").
+    clicks = {}
+    for name, command in re.findall(r'ViewAdapter\.onClickCommand\(\s*this\.(\w+)\s*,\s*(\w+)', text):
+        words = re.sub(r'^(viewModel)?(On)?|(OnClick)?Command$', '', command)
+        if name in index_of and words:
+            clicks[index_of[name]] = label(words)
     return dict(count=count, types=types, with_ids=with_ids, ids=ids, includes=includes,
-                set_text=set_text, set_hint=set_hint, warn=warn)
+                set_text=set_text, set_hint=set_hint, clicks=clicks, warn=warn)
 
 
 def label(view_id):
@@ -241,7 +248,7 @@ def attrs_for(n, info, qualified, is_root, layout):
     elif n not in info['with_ids']:
         a.append(('android:tag', 'binding_%d' % n))
     if el in TEXTS:
-        text = label(view_id) if view_id and not view_id.startswith(NO_LABEL) else ''
+        text = label(view_id) if view_id and not view_id.startswith(NO_LABEL) else info['clicks'].get(n, '')
         if el == 'EditText':
             if text and n not in info['set_hint']:
                 a.append(('android:hint', text))
@@ -303,6 +310,10 @@ def build(layout, info):
             return render('include', a, depth)
         kids = [node(m, depth + 1) for m in children.get(n, [])]
         el, a = attrs_for(n, info, types[n], False, layout)
+        if not kids and el in ('LinearLayout', 'RelativeLayout', 'FrameLayout') and n in info['clicks']:
+            kids = [render('TextView', [('android:layout_width', 'wrap_content'), ('android:layout_height', 'wrap_content'),
+                                        ('android:text', info['clicks'][n]), ('android:textColor', '@color/textColor'),
+                                        ('android:textSize', '@dimen/sp_14')], depth + 1)]
         if kids and el == 'LinearLayout':
             a = a + [('android:orientation', 'vertical')]
         return render(el, a, depth, kids)

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltenia.module_home.R;
-import VideoTitleDetailViewModel;
+import com.raltenia.module_home.ui.viewmodel.VideoTitleDetailViewModel;
 
 /**
  * Binding for the activity_video_title_detail layout; exposes the views with ids and holds one
