@@ -9,6 +9,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.raltenia.library_mvvm.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_main.DataBinderMapperImpl());
+        addMapper(new com.raltenia.module_home.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_sign.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_file_library.DataBinderMapperImpl());
         addMapper(new com.raltenia.module_work.DataBinderMapperImpl());

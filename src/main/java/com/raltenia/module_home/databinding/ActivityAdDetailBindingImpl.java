@@ -470,7 +470,7 @@ public class ActivityAdDetailBindingImpl extends ActivityAdDetailBinding  {
         java.lang.String viewModelNumberWordsObservableFieldGet = null;
         java.lang.String viewModelTopicArticleTextObservableFieldGet = null;
         androidx.databinding.ObservableList<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeywordObservableField = null;
         java.lang.String viewModelKeywordObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleObservableField = null;

@@ -234,7 +234,7 @@ public class ActivityAiConsultantDetailBindingImpl extends ActivityAiConsultantD
     java.lang.Boolean viewModelDegreeGet = null;
     com.raltenia.module_home.ui.viewmodel.AiConsultantDetailViewModel viewModel = mViewModel;
     com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnSendMsgOnClickCommand = null;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.MultiItemViewModel<com.raltenia.module_home.ui.viewmodel.AiConsultantDetailViewModel>> viewModelQaItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.MultiItemViewModel> viewModelQaItemBinding = null;
     ObservableList<MultiItemViewModel<AiConsultantDetailViewModel>> viewModelQaItemObservableList = null;
     com.raltenia.library_base.entity.AiConsultantEntity viewModelAiConsultantGet = null;
     com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;

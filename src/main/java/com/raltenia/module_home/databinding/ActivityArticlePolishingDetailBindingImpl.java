@@ -424,7 +424,7 @@ public class ActivityArticlePolishingDetailBindingImpl extends ActivityArticlePo
     // viewModel.userStyleObservableList
     ObservableList<AiStyleItemViewModel> viewModelUserStyleObservableList = null;
     // viewModel.userStyleItemBinding
-    ItemBinding<AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+    ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
     // viewModel.contentObservableField
     ObservableField<String> viewModelContentObservableField = null;
     // viewModel.contentChangedCommand

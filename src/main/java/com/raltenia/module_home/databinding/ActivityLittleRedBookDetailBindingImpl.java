@@ -492,7 +492,7 @@ public class ActivityLittleRedBookDetailBindingImpl extends ActivityLittleRedBoo
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
                 java.lang.String viewModelNumberWordsObservableFieldGet = null;
         androidx.databinding.ObservableList<AiStyleItemViewModel> viewModelUserStyleObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
                     java.lang.String viewModelTopicArticleObservableFieldGet = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberWordsObservableField = null;

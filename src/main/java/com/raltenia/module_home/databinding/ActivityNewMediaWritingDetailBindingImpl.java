@@ -485,14 +485,14 @@ public class ActivityNewMediaWritingDetailBindingImpl extends ActivityNewMediaWr
             mDirtyFlags = 0;
         }
         java.lang.String viewModelStyleCustomerObservableFieldGet = null;
-        ItemBinding<AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         ObservableList<AiStyleItemViewModel> viewModelUserStyleObservableList = null;
         java.lang.String viewModelTopicArticleObservableFieldGet = null;
         java.lang.String viewModelCusGradeLengthObservableFieldGet = null;
         java.lang.String viewModelCusStyleLengthObservableFieldGet = null;
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
         BindingCommand viewModelOnNavBackOnClickCommand = null;
-        ItemBinding<AiTypeItemViewModel> viewModelUserGradeItemBinding = null;
+        ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserGradeItemBinding = null;
         ObservableList<AiTypeItemViewModel> viewModelUserGradeObservableList = null;
         ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         java.lang.Boolean viewModelDegreeObservableFieldGet = null;

@@ -454,7 +454,7 @@ public class ActivityOfficialAccountsDetailBindingImpl extends ActivityOfficialA
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         com.raltenia.module_home.ui.viewmodel.OfficialAccountsDetailViewModel viewModel = mViewModel;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeywordHintObservableField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberWordsObservableField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeywordObservableField = null;

@@ -391,7 +391,7 @@ public class ActivityOralBroadcastWithGoodsDetailBindingImpl extends ActivityOra
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberWordsObservableField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContentHintObservableField = null;
         java.lang.String viewModelTopicArticleObservableFieldGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         java.lang.String viewModelLengthHintObservableFieldGet = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnGenerateNowOnClickCommand = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand<String> viewModelContentChangedCommand = null;

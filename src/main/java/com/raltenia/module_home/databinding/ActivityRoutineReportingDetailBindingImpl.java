@@ -468,7 +468,7 @@ public class ActivityRoutineReportingDetailBindingImpl extends ActivityRoutineRe
         java.lang.String viewModelTopicArticleObservableFieldGet = null;
         java.lang.String viewModelCusStyleLengthObservableFieldGet = null;
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         java.lang.String viewModelTopicArticleHintObservableFieldGet = null;
         androidx.databinding.ObservableList<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleObservableList = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;

@@ -482,7 +482,7 @@ public class ActivitySpeechesDetailBindingImpl extends ActivitySpeechesDetailBin
         androidx.databinding.ObservableField<java.lang.String> viewModelKeywordHintObservableField = null;
         androidx.databinding.ObservableList<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberWordsObservableField = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         java.lang.String viewModelNumberWordsHintObservableFieldGet = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;

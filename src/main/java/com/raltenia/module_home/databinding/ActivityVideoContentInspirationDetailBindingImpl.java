@@ -442,7 +442,7 @@ public class ActivityVideoContentInspirationDetailBindingImpl extends ActivityVi
         java.lang.String viewModelTopicArticleObservableFieldGet = null;
         java.lang.String viewModelNumberWordsHintObservableFieldGet = null;
         java.lang.String viewModelKeywordObservableFieldGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         java.lang.String viewModelNumberWordsObservableFieldGet = null;

@@ -433,7 +433,7 @@ public class ActivityVideoReviewsDetailBindingImpl extends ActivityVideoReviewsD
         // field viewModelTopicArticleObservableField
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleObservableField = null;
         // viewModel.userStyleItemBinding
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
 
         // 0x7ff covers bits 0 to 10; with nothing dirty the read phase is skipped entirely.
         if ((dirtyFlags & 0x7ffL) != 0) {

@@ -396,7 +396,7 @@ public class ActivityVideoTitleDetailBindingImpl extends ActivityVideoTitleDetai
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
         java.lang.String viewModelTopicArticleHintObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleHintObservableField = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDegreeCountObservableField = null;
         java.lang.String viewModelStyleCustomerObservableFieldGet = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;

@@ -425,7 +425,7 @@ public class ActivityWriteCompositionDetailBindingImpl extends ActivityWriteComp
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleHintObservableField = null;
         androidx.databinding.ObservableList<com.raltenia.module_home.ui.viewmodel.AiTypeItemViewModel> viewModelUserGradeObservableList = null;
         java.lang.String viewModelNumberWordsObservableFieldGet = null;
-        ItemBinding<com.raltenia.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserStyleItemBinding = null;
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDegreeCountObservableField = null;
@@ -439,7 +439,7 @@ public class ActivityWriteCompositionDetailBindingImpl extends ActivityWriteComp
         com.raltenia.module_home.ui.viewmodel.WriteCompositionDetailViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelDegreeObservableFieldGet = null;
         java.lang.String viewModelCusStyleLengthObservableFieldGet = null;
-        ItemBinding<com.raltenia.module_home.ui.viewmodel.AiTypeItemViewModel> viewModelUserGradeItemBinding = null;
+        ItemBinding<com.raltenia.library_mvvm.base.ItemViewModel> viewModelUserGradeItemBinding = null;
         com.raltenia.library_mvvm.binding.command.BindingCommand viewModelStyleCustomerTextChangedCommand = null;
 
         // Mask 0xfff covers all twelve flags (bits 0 to 11); each sub-block below tests its own

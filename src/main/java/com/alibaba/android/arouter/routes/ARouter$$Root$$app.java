@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("main", ARouter$$Group$$main.class);
+    routes.put("home", ARouter$$Group$$home.class);
     routes.put("sign", ARouter$$Group$$sign.class);
     routes.put("FileLibrary", ARouter$$Group$$FileLibrary.class);
     routes.put("work", ARouter$$Group$$work.class);
