@@ -13,7 +13,7 @@ for f in "$out"/aar-files/*.aar; do
 done
 for d in "$out"/aar/*/; do
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*'
-  case "$d" in *support-compat*|*support-fragment*) continue ;; esac
+  case "$d" in *-28.0.0/) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -19,8 +19,8 @@ out flat in index order: directly under a root LinearLayout (made vertical), or 
 untagged vertical LinearLayout inside any other root ViewGroup; a SmartRefreshLayout further
 down takes the first RecyclerView as its one content child. Views that the code finds by id
 (and bound views whose field name gives an id) get that id; text views not filled by a binding
-get a label from their id, else from their click command (a clicked container gets a
-label inside it). Item layouts (names not starting with activity_/fragment_) get a
+get a label from their id, else from their click command (a clicked container holds the
+text and image views that follow it, or on a screen gets a label inside it). Item layouts (names not starting with activity_/fragment_) get a
 wrap_content root height.
 
 A layout file that exists and does not carry this script's marker comment is hand-written and
@@ -203,7 +203,7 @@ def parse_impl(path, all_ids):
     # A clicked view without a text of its own is labelled by its command (onAboutUsOnClickCommand: "About us").
     clicks = {}
     for name, command in re.findall(r'ViewAdapter\.onClickCommand\(\s*this\.(\w+)\s*,\s*(\w+)', text):
-        words = re.sub(r'^(viewModel)?(On)?|(OnClick)?Command$', '', command)
+        words = re.sub(r'^([vV]iewModel)?(On)?|(OnClick)?Command$', '', command)
         if name in index_of and words:
             clicks[index_of[name]] = label(words)
     return dict(count=count, types=types, with_ids=with_ids, ids=ids, includes=includes,
@@ -296,6 +296,16 @@ def build(layout, info):
                     parent_of[m] = n
                     notes.append('RecyclerView %d put inside SmartRefreshLayout %d' % (m, n))
                     break
+    # A clicked container is a row or a card: it holds the text and image views that follow it.
+    holder = None
+    for n in range(1, info['count']):
+        el = element(types[n]) if n not in inc_at else 'include'
+        if el in ('LinearLayout', 'RelativeLayout', 'FrameLayout') and n in info['clicks'] and parent_of[n] == 0:
+            holder = n
+        elif holder and el in ('TextView', 'ImageView', 'CheckBox') and n not in info['clicks'] and parent_of[n] == 0:
+            parent_of[n] = holder
+        else:
+            holder = None
     children = {}
     for n in range(1, info['count']):
         children.setdefault(parent_of[n], []).append(n)
@@ -310,7 +320,8 @@ def build(layout, info):
             return render('include', a, depth)
         kids = [node(m, depth + 1) for m in children.get(n, [])]
         el, a = attrs_for(n, info, types[n], False, layout)
-        if not kids and el in ('LinearLayout', 'RelativeLayout', 'FrameLayout') and n in info['clicks']:
+        if not kids and el in ('LinearLayout', 'RelativeLayout', 'FrameLayout') and n in info['clicks'] \
+                and layout.startswith(('activity_', 'fragment_')):
             kids = [render('TextView', [('android:layout_width', 'wrap_content'), ('android:layout_height', 'wrap_content'),
                                         ('android:text', info['clicks'][n]), ('android:textColor', '@color/textColor'),
                                         ('android:textSize', '@dimen/sp_14')], depth + 1)]

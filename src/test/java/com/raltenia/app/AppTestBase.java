@@ -38,6 +38,7 @@ public abstract class AppTestBase {
         clear.invoke(null);
         setStatic("com.raltenia.module_main.ui.activity.SplashActivity", "TIME", 4);
         setStatic("com.raltenia.library_mvvm.base.AppManager", "activityStack", null);
+        setStatic("com.raltenia.library_mvvm.bus.RxBus", "mDefaultInstance", null);
         ((java.util.Map<?, ?>) getStatic("com.raltenia.library_mvvm.utils.SPUtils", "SP_MAP")).clear();
         for (String singleton : SINGLETONS) {
             setStatic(singleton, "INSTANCE", null);

@@ -41,6 +41,46 @@ public final class TestApp {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
+    /** Lets the app's background work (network) finish: runs the main looper until the condition holds. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The visible text of the screen, one view a line. */
+    public static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        screenText(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void screenText(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                screenText(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** The first shown view whose text is exactly the given text, or null. */
     public static TextView findText(Activity activity, String text) {
         return findText(activity.getWindow().getDecorView(), text);

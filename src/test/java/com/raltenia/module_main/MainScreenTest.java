@@ -1,0 +1,101 @@
+package com.raltenia.module_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.raltenia.app.AppTestBase;
+import com.raltenia.app.TestApp;
+import com.raltenia.library_base.contract._GoToLogin;
+import com.raltenia.library_mvvm.bus.RxBus;
+import com.raltenia.library_mvvm.utils.SPUtils;
+import com.raltenia.module_main.ui.activity.MainActivity;
+import com.raltenia.module_main.ui.activity.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@Config(qualifiers = "h1200dp")
+public class MainScreenTest extends AppTestBase {
+
+    /** From the launcher, past the splash (agreed before), to the main screen with its home page. */
+    static MainActivity openMain() throws Exception {
+        SPUtils.getInstance("baseApp").put("first_open_install_app", true);
+        Activity splash = TestApp.launch();
+        TestApp.click(TestApp.findText(splash, "Start now"));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TestApp.waitFor(() -> TestApp.findText(main, "AI写作") != null);
+        return main;
+    }
+
+    static void tab(Activity main, String name) {
+        TestApp.click((View) TestApp.findText(main, name).getParent());
+    }
+
+    @Test
+    public void tabsShowTheServersPagesAndBackTwiceLeaves() throws Exception {
+        MainActivity main = openMain();
+        assertNotNull("the home tools come from the template categories", TestApp.findText(main, "广告文案"));
+
+        tab(main, "Work");
+        TestApp.waitFor(() -> TestApp.findText(main, "周报") != null);
+        assertNull(TestApp.findText(main, "广告文案"));
+
+        tab(main, "Files");
+        View files = main.findViewById(com.raltenia.module_file_library.R.id.smart_refresh_layout);
+        assertTrue(files.isShown());
+        assertNull(TestApp.findText(main, "周报"));
+
+        tab(main, "Me");
+        String signInPrompt = main.getString(com.raltenia.library_res.R.string.mine_go_to_login_register);
+        TestApp.waitFor(() -> TestApp.findText(main, signInPrompt) != null);
+        assertFalse(files.isShown());
+
+        main.onBackPressed();
+        assertEquals(main.getString(com.raltenia.library_res.R.string.press_again_to_exit_the_app), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void firstRunAsksForTheNoticesAndShowsTheWarningOncePerProcess() throws Exception {
+        int activations = server.activations();
+        server.setConfig("official_model_dialog_1", "true");
+        try {
+            MainActivity main = openMain();
+            TestApp.waitFor(() -> main.findViewById(com.raltenia.library_base.R.id.tv_confirm) != null);
+            assertEquals(activations + 1, server.activations());
+            TestApp.click(main.findViewById(com.raltenia.library_base.R.id.tv_confirm));
+
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TestApp.waitFor(() -> TestApp.findText(again, "AI写作") != null);
+            assertNull(again.findViewById(com.raltenia.library_base.R.id.tv_confirm));
+        } finally {
+            server.setConfig("official_model_dialog_1", "");
+        }
+    }
+
+    @Test
+    public void goToLoginEventSendsTheUserBackToTheSplash() throws Exception {
+        MainActivity main = openMain();
+        _GoToLogin event = new _GoToLogin();
+        event.setGotoLogin(true);
+        RxBus.getDefault().post(event);
+        TestApp.idle();
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+}
