@@ -47,7 +47,7 @@ def aar_names():
 
 
 def string_text(name):
-    words = name.strip('_').replace('_', ' ')
+    words = re.sub(r'^(login|mine)_', '', name.strip('_')).replace('_', ' ')
     text = words[:1].upper() + words[1:]
     return text + ':' if name.endswith('_') else text
 

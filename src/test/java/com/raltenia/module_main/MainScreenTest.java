@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainScreenTest extends AppTestBase {
 
     /** From the launcher, past the splash (agreed before), to the main screen with its home page. */
-    static MainActivity openMain() throws Exception {
+    public static MainActivity openMain() throws Exception {
         SPUtils.getInstance("baseApp").put("first_open_install_app", true);
         Activity splash = TestApp.launch();
         TestApp.click(TestApp.findText(splash, "Start now"));
@@ -39,7 +39,7 @@ public class MainScreenTest extends AppTestBase {
         return main;
     }
 
-    static void tab(Activity main, String name) {
+    public static void tab(Activity main, String name) {
         TestApp.click((View) TestApp.findText(main, name).getParent());
     }
 
