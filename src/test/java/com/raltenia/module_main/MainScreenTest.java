@@ -11,11 +11,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
 import com.raltenia.library_base.contract._GoToLogin;
 import com.raltenia.library_mvvm.bus.RxBus;
 import com.raltenia.library_mvvm.utils.SPUtils;
+import com.raltenia.module_home.ui.activity.IntelligentQADetailActivity;
+import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_main.ui.activity.SplashActivity;
 
@@ -85,6 +89,35 @@ public class MainScreenTest extends AppTestBase {
         } finally {
             server.setConfig("official_model_dialog_1", "");
         }
+    }
+
+    @Test
+    public void newerVersionOnTheServerOffersTheUpdate() throws Exception {
+        server.setLatestVersion(2, "1.1.0", "更快更稳", false);
+        try {
+            MainActivity main = openMain();
+            TestApp.waitFor(() -> TestApp.findText(main, "发现新版本V1.1.0") != null);
+            assertNotNull(TestApp.findText(main, "更快更稳"));
+            TestApp.click(main.findViewById(com.raltenia.library_base.R.id.tv_confirm));
+            Intent market = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("market://details?id=com.raltenia.app", market.getDataString());
+        } finally {
+            server.clearLatestVersion();
+        }
+    }
+
+    @Test
+    public void aiTabOpensTheQuestionChatAndTheComputerTemplateAsksToSignIn() throws Exception {
+        MainActivity main = openMain();
+        tab(main, "AI");
+        assertEquals(IntelligentQADetailActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        RecyclerView tools = main.findViewById(com.raltenia.module_home.R.id.recyclerView);
+        tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
+        TestApp.waitFor(() -> TestApp.findText(main, "电脑版") != null);
+        TestApp.click((View) TestApp.findText(main, "电脑版").getParent());
+        assertTrue("a signed-out user is asked to sign in first", TestApp.follow(main) instanceof WeChatLoginActivity);
     }
 
     @Test
