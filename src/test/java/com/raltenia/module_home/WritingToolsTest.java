@@ -1,0 +1,269 @@
+package com.raltenia.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltenia.app.AppTestBase;
+import com.raltenia.app.TestApp;
+import com.raltenia.module_home.ui.activity.AiEssayGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.AiRewriteGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.ArticlePolishingGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.KeyExtractionGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.NovelGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.OfficialAccountsGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.WriteCompositionGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.WriteNewsDetailGenerationActivity;
+import com.raltenia.module_home.ui.activity.WriteOriginalDetailGenerationActivity;
+import com.raltenia.module_home.ui.activity.ZhiHuQAGenerationDetailActivity;
+import com.raltenia.library_mvvm.utils.SDCardUtils;
+import com.raltenia.module_main.MainScreenTest;
+import com.raltenia.module_main.ui.activity.MainActivity;
+import com.raltenia.module_sign.SignInTest;
+import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
+import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Writing tools, part 1: from the Home tab through each tool's form to the streamed text. */
+@Config(qualifiers = "h1200dp")
+public class WritingToolsTest extends AppTestBase {
+
+    /**
+     * Per tool: its name on the Home tab, its generation screen, the topic that heads the text,
+     * then the form's fields as hint/value pairs (the first is left empty once) and, after "|",
+     * the choices to tap.
+     */
+    private static final Object[][] TOOLS = {
+            {"AI写作", AiEssayGenerationDetailActivity.class, "春天的校园",
+                    "请输入文章主题", "春天的校园", "请输入关键词，用逗号分隔", "花开，读书", "请输入字数(<=2000)", "300", "|", "轻松"},
+            {"智写资讯", WriteNewsDetailGenerationActivity.class, "城市交通",
+                    "请输入资讯主题", "城市交通", "请输入关键词", "地铁，公交", "请输入字数(<=2000)", "300", "|", "评论"},
+            {"智爆原创", WriteOriginalDetailGenerationActivity.class, "一部关于海岛的纪录片",
+                    "请输入作品信息", "一部关于海岛的纪录片", "|", "改编"},
+            {"语文作文", WriteCompositionGenerationDetailActivity.class, "我的老师",
+                    "请输入作文题目", "我的老师", "请输入字数(<=1500)", "600", "|", "六年级", "议论文"},
+            {"网文写手", NovelGenerationDetailActivity.class, "少年踏上寻剑之路",
+                    "请输入故事梗概", "少年踏上寻剑之路", "|", "都市", "细腻"},
+            {"公众号文章", OfficialAccountsGenerationDetailActivity.class, "周末做饭",
+                    "请输入文章主题", "周末做饭", "请输入关键词", "简单，省时", "请输入字数(<=3000)", "500", "|", "故事"},
+            {"知乎问答", ZhiHuQAGenerationDetailActivity.class, "如何坚持跑步",
+                    "请输入问题", "如何坚持跑步", "请输入字数(<=2000)", "400", "|", "通俗"},
+            {"文章润色", ArticlePolishingGenerationDetailActivity.class, "今天天气很好我们去公园",
+                    "请输入需要润色的文章", "今天天气很好我们去公园", "|", "生动"},
+            {"AI改写", AiRewriteGenerationDetailActivity.class, "会议改到周五下午三点",
+                    "请输入需要改写的内容", "会议改到周五下午三点", "|", "中度", "口语"},
+            {"关键词提取", KeyExtractionGenerationDetailActivity.class, "人工智能正在改变写作方式",
+                    "请输入需要提取关键词的文本", "人工智能正在改变写作方式", "|"},
+    };
+
+    @Test
+    public void eachToolGoesFromItsFormToTheStreamedText() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800005001");
+        server.setFreeUses("13800005001", TOOLS.length);
+        for (Object[] tool : TOOLS) {
+            String name = (String) tool[0];
+            Activity form = openTool(main, name);
+            String firstHint = (String) tool[3];
+            TestApp.waitFor(() -> TestApp.findHint(form, firstHint) != null);
+
+            // The first field is left empty: the toast names it and nothing opens.
+            int i = 5;
+            for (; !"|".equals(tool[i]); i += 2) {
+                TestApp.type(TestApp.findHint(form, (String) tool[i]), (String) tool[i + 1]);
+            }
+            for (int c = i + 1; c < tool.length; c++) {
+                TestApp.click((View) TestApp.findText(form, (String) tool[c]).getParent());
+            }
+            TestApp.click(TestApp.findText(form, "Generate now"));
+            assertEquals(name, firstHint, ShadowToast.getTextOfLatestToast());
+            TestApp.type(TestApp.findHint(form, firstHint), (String) tool[4]);
+            TestApp.click(TestApp.findText(form, "Generate now"));
+
+            Activity generation = TestApp.follow(form);
+            assertEquals(name, tool[1], generation.getClass());
+            String opening = "本文为" + name + "，围绕「" + tool[2] + "」展开";
+            TestApp.waitFor(() -> TestApp.screenText(generation).contains(opening));
+            for (int c = i + 1; c < tool.length; c++) {
+                String choice = (String) tool[c];
+                TestApp.waitFor(() -> textOf(generation).contains(choice));
+            }
+            generation.finish();
+            form.finish();
+        }
+    }
+
+    @Test
+    public void generationScreenCopiesSavesSharesAndExportsTheText() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800005002");
+        Activity form = openTool(main, "AI写作");
+        TestApp.waitFor(() -> TestApp.findHint(form, "请输入文章主题") != null);
+        TestApp.type(TestApp.findHint(form, "请输入文章主题"), "雨后");
+        TestApp.type(TestApp.findHint(form, "请输入关键词，用逗号分隔"), "彩虹");
+        TestApp.type(TestApp.findHint(form, "请输入字数(<=2000)"), "200");
+        server.setStreamDelayMillis(1000);
+        TestApp.click(TestApp.findText(form, "Generate now"));
+        Activity generation = TestApp.follow(form);
+        assertNotNull("the popup shows while the text is made", TestApp.findText(generation, "文章生成中，请稍等..."));
+        server.setStreamDelayMillis(20);
+        TestApp.waitFor(() -> TestApp.findText(generation, "文章生成中，请稍等...") == null);
+        // The screen shows the text a character at a time: first its second part, then its end.
+        TestApp.waitFor(() -> textOf(generation).contains("二、"));
+        TestApp.waitFor(() -> textOf(generation).endsWith("可根据实际情况修改完善。"));
+        String text = textOf(generation);
+        assertTrue(text.startsWith("雨后\n\n本文为AI写作，围绕「雨后」展开"));
+
+        tap(generation, "Copy");
+        assertEquals(generation.getString(com.raltenia.library_res.R.string.copy_success), ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) generation.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Saving asks first, then asks the system for storage; no file without both.
+        File dir = new File(SDCardUtils.getSDCardPath());
+        String ask = generation.getString(com.raltenia.library_res.R.string.do_you_agree_to_save_the_data);
+        tap(generation, "Save");
+        TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.cancel)));
+        tap(generation, "Save");
+        TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.confirm)));
+        answerPermissions(generation, PackageManager.PERMISSION_DENIED);
+        assertEquals(0, saved(dir).size());
+        assertNull(TestApp.findText(generation, ask));
+
+        tap(generation, "Save");
+        TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.confirm)));
+        answerPermissions(generation, PackageManager.PERMISSION_GRANTED);
+        assertEquals(generation.getString(com.raltenia.library_res.R.string.save_successful), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, saved(dir).size());
+        assertEquals(text, new String(Files.readAllBytes(saved(dir).get(0).toPath()), StandardCharsets.UTF_8));
+
+        // Storage is granted now: sharing saves again and hands the file to WeChat, not installed here.
+        tap(generation, "Share");
+        assertEquals(2, saved(dir).size());
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        tap(generation, "Export");
+        tap(generation, generation.getString(com.raltenia.library_res.R.string.export_txt));
+        assertEquals(3, saved(dir).size());
+        assertEquals(generation.getString(com.raltenia.library_res.R.string.txt_export_succeeded) + SDCardUtils.getSDCardPath(),
+                ShadowToast.getTextOfLatestToast());
+        tap(generation, "Export");
+        tap(generation, generation.getString(com.raltenia.library_res.R.string.export_wechat));
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertNull(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.export_txt)));
+    }
+
+    @Test
+    public void withNoUsesLeftTheToolOffersTheUpgradePage() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800005003");
+        server.setFreeUses("13800005003", 0);
+        Activity form = openTool(main, "关键词提取");
+        TestApp.waitFor(() -> TestApp.findText(form, "剩余0次") != null);
+        TestApp.type(TestApp.findHint(form, "请输入需要提取关键词的文本"), "春天来了");
+        TestApp.click(TestApp.findText(form, "Generate now"));
+        Activity generation = TestApp.follow(form);
+        TestApp.waitFor(() -> TestApp.findText(generation, "免费次数已用尽") != null);
+        TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.go_upgrade)));
+        assertTrue(generation.isFinishing());
+        assertTrue(TestApp.follow(generation) instanceof UpgradeVipDetailActivity);
+    }
+
+    @Test
+    public void expiredSignInEndsTheGenerationAndClosesTheApp() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800005004");
+        Activity form = openTool(main, "文章润色");
+        TestApp.waitFor(() -> TestApp.findHint(form, "请输入需要润色的文章") != null);
+        TestApp.type(TestApp.findHint(form, "请输入需要润色的文章"), "天很蓝");
+        server.expireTokens("13800005004");
+        TestApp.click(TestApp.findText(form, "Generate now"));
+        Activity generation = TestApp.follow(form);
+        TestApp.waitFor(() -> "token已过期，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(generation.isFinishing());
+        assertTrue(form.isFinishing());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void signedOutUserIsSentToSignInFirst() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        Activity form = openTool(main, "知乎问答");
+        TestApp.waitFor(() -> TestApp.findHint(form, "请输入问题") != null);
+        TestApp.type(TestApp.findHint(form, "请输入问题"), "如何早起");
+        TestApp.type(TestApp.findHint(form, "请输入字数(<=2000)"), "300");
+        TestApp.click(TestApp.findText(form, "Generate now"));
+        assertTrue(TestApp.follow(form) instanceof WeChatLoginActivity);
+    }
+
+    /** Taps the button that holds the label, a second after the last tap (files are named by the time). */
+    private static void tap(Activity activity, String label) {
+        TestApp.advance(1000);
+        TestApp.click((View) TestApp.findText(activity, label).getParent());
+    }
+
+    /** The system's permission dialog, answered for all that the screen asked, as the system hands the answer back. */
+    private static void answerPermissions(Activity activity, int answer) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, answer);
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        Intent data = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(Intent.class, data));
+        TestApp.idle();
+    }
+
+    private static List<File> saved(File dir) {
+        File[] files = dir.listFiles((d, n) -> n.startsWith("雨后") && n.endsWith(".txt"));
+        return files == null ? new ArrayList<>() : Arrays.asList(files);
+    }
+
+    /** Opens a tool's form from the Home tab. */
+    static Activity openTool(MainActivity main, String name) {
+        MainScreenTest.tab(main, "Home");
+        RecyclerView tools = main.findViewById(R.id.recyclerView);
+        tools.scrollToPosition(0);
+        TestApp.idle();
+        if (TestApp.findText(main, name) == null) {
+            tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
+            TestApp.idle();
+        }
+        TestApp.click((View) TestApp.findText(main, name).getParent());
+        return TestApp.follow(main);
+    }
+
+    /** The generated text as the generation screen holds it (shown and still to show). */
+    static String textOf(Activity generation) {
+        return ((TextView) generation.findViewById(R.id.tv_content)).getText().toString();
+    }
+}
