@@ -91,7 +91,7 @@ public class WritingToolsTest extends AppTestBase {
             String firstHint = (String) tool[3];
             TestApp.waitFor(() -> TestApp.findHint(form, firstHint) != null);
 
-            // The first field is left empty: the toast names it and nothing opens.
+            // The first field is left empty: the toast names it.
             int i = 5;
             for (; !"|".equals(tool[i]); i += 2) {
                 TestApp.type(TestApp.findHint(form, (String) tool[i]), (String) tool[i + 1]);
@@ -107,7 +107,7 @@ public class WritingToolsTest extends AppTestBase {
             Activity generation = TestApp.follow(form);
             assertEquals(name, tool[1], generation.getClass());
             String opening = "本文为" + name + "，围绕「" + tool[2] + "」展开";
-            TestApp.waitFor(() -> TestApp.screenText(generation).contains(opening));
+            TestApp.waitFor(() -> textOf(generation).contains(opening));
             for (int c = i + 1; c < tool.length; c++) {
                 String choice = (String) tool[c];
                 TestApp.waitFor(() -> textOf(generation).contains(choice));
@@ -115,6 +115,7 @@ public class WritingToolsTest extends AppTestBase {
             generation.finish();
             form.finish();
         }
+        assertEquals("each text used one of the free uses", Integer.valueOf(0), server.freeUses("13800005001"));
     }
 
     @Test
@@ -129,8 +130,9 @@ public class WritingToolsTest extends AppTestBase {
         server.setStreamDelayMillis(1000);
         TestApp.click(TestApp.findText(form, "Generate now"));
         Activity generation = TestApp.follow(form);
-        assertNotNull("the popup shows while the text is made", TestApp.findText(generation, "文章生成中，请稍等..."));
+        TextView popup = TestApp.findText(generation, "文章生成中，请稍等...");
         server.setStreamDelayMillis(20);
+        assertNotNull("the popup shows while the text is made", popup);
         TestApp.waitFor(() -> TestApp.findText(generation, "文章生成中，请稍等...") == null);
         // The screen shows the text a character at a time: first its second part, then its end.
         TestApp.waitFor(() -> textOf(generation).contains("二、"));
@@ -148,6 +150,7 @@ public class WritingToolsTest extends AppTestBase {
         String ask = generation.getString(com.raltenia.library_res.R.string.do_you_agree_to_save_the_data);
         tap(generation, "Save");
         TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.cancel)));
+        assertNull(shadowOf(generation).getLastRequestedPermission());
         tap(generation, "Save");
         TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.confirm)));
         answerPermissions(generation, PackageManager.PERMISSION_DENIED);
@@ -262,7 +265,7 @@ public class WritingToolsTest extends AppTestBase {
         return TestApp.follow(main);
     }
 
-    /** The generated text as the generation screen holds it (shown and still to show). */
+    /** The generated text as far as the generation screen shows it. */
     static String textOf(Activity generation) {
         return ((TextView) generation.findViewById(R.id.tv_content)).getText().toString();
     }
