@@ -14,7 +14,8 @@ final class Composer {
 
     /** Form keys that can carry the subject of a text, in the order they are tried. */
     private static final List<String> TOPIC_KEYS = Arrays.asList(
-            "subject", "title", "topic", "product", "movie", "question", "keyword", "content", "theme");
+            "subject", "title", "topic", "product", "movie", "question", "keyword", "content", "theme",
+            "keynote", "personal", "description");
     /** Form keys that carry a style or tone. */
     private static final List<String> STYLE_KEYS = Arrays.asList("style", "tone", "variety", "dialect");
     /** Form keys that carry a length. */
@@ -47,6 +48,12 @@ final class Composer {
         LABELS.put("dialect", "方言");
         LABELS.put("introduce", "介绍");
         LABELS.put("duration", "时长");
+        LABELS.put("keynote", "要点");
+        LABELS.put("personal", "个人情况");
+        LABELS.put("achievement", "业绩");
+        LABELS.put("description", "工作内容");
+        LABELS.put("assist", "补充说明");
+        LABELS.put("template", "模板");
     }
 
     private static final String[] NUMBERS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十", "十一", "十二"};
