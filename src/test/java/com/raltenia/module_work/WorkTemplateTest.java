@@ -91,15 +91,14 @@ public class WorkTemplateTest extends AppTestBase {
     @Test
     public void templateFormNeedsSignInChecksItsFieldsAndStreamsTheText() throws Exception {
         MainActivity main = MainScreenTest.openMain();
-        Activity form = openTemplate(main, "会议策划方案", "请输入会议主题");
-        assertTrue(form instanceof WorkHYCHFADetailActivity);
-        generate(form);
-        assertTrue("a signed-out user is asked to sign in first", TestApp.follow(form) instanceof WeChatLoginActivity);
+        Activity signedOut = openTemplate(main, "会议策划方案", "请输入会议主题");
+        assertTrue(signedOut instanceof WorkHYCHFADetailActivity);
+        generate(signedOut);
+        assertTrue("a signed-out user is asked to sign in first", TestApp.follow(signedOut) instanceof WeChatLoginActivity);
 
         SignInTest.signIn(main, "13800000601");
-        form = openTemplate(main, "会议策划方案", "请输入会议主题");
-        Activity signedIn = form;
-        TestApp.waitFor(() -> TestApp.findText(signedIn, "剩余3次") != null);
+        Activity form = openTemplate(main, "会议策划方案", "请输入会议主题");
+        TestApp.waitFor(() -> TestApp.findText(form, "剩余3次") != null);
         TestApp.type(TestApp.findHint(form, "请输入会议主题"), "季度总结会");
         generate(form);
         assertEquals("请输入会议要求", ShadowToast.getTextOfLatestToast());
