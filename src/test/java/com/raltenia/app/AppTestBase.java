@@ -37,11 +37,27 @@ public abstract class AppTestBase {
         clear.setAccessible(true);
         clear.invoke(null);
         setStatic("com.raltenia.module_main.ui.activity.SplashActivity", "TIME", 4);
+        stopTimers((java.util.List<?>) getStatic("com.raltenia.library_mvvm.base.AppManager", "activityStack"));
         setStatic("com.raltenia.library_mvvm.base.AppManager", "activityStack", null);
         setStatic("com.raltenia.library_mvvm.bus.RxBus", "mDefaultInstance", null);
         ((java.util.Map<?, ?>) getStatic("com.raltenia.library_mvvm.utils.SPUtils", "SP_MAP")).clear();
         for (String singleton : SINGLETONS) {
             setStatic(singleton, "INSTANCE", null);
+        }
+    }
+
+    /** The process's timer threads end with it: the screens' typing timers are cancelled. */
+    private static void stopTimers(java.util.List<?> activities) throws IllegalAccessException {
+        for (Object activity : activities == null ? java.util.Collections.emptyList() : activities) {
+            for (Field f : activity.getClass().getDeclaredFields()) {
+                if (f.getType() == java.util.Timer.class) {
+                    f.setAccessible(true);
+                    java.util.Timer timer = (java.util.Timer) f.get(activity);
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                }
+            }
         }
     }
 

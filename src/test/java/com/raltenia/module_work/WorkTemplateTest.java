@@ -29,34 +29,18 @@ import com.raltenia.module_work.ui.activity.WorkHTMBDetailActivity;
 import com.raltenia.module_work.ui.activity.WorkHYCHFADetailActivity;
 import com.raltenia.module_work.ui.activity.WorkPXZJDetailActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 
 @Config(qualifiers = "h1200dp")
 public class WorkTemplateTest extends AppTestBase {
-
-    /** The generation screens of this test: their typing timers would outlive the process otherwise. */
-    private final List<Activity> generations = new ArrayList<>();
-
-    @After
-    public void stopTypingTimers() throws Exception {
-        Field timer = WorkGenerationDetailActivity.class.getDeclaredField("timer");
-        timer.setAccessible(true);
-        for (Activity generation : generations) {
-            ((Timer) timer.get(generation)).cancel();
-        }
-    }
 
     /** From the Work tab, the form of the template with the given name, once its prompt is in. */
     private static Activity openTemplate(MainActivity main, String name, String promptHint) {
@@ -88,7 +72,6 @@ public class WorkTemplateTest extends AppTestBase {
     /** The generation screen opened by the form, once the streamed text shows the given part. */
     private Activity generation(Activity form, String shown) {
         Activity generation = TestApp.follow(form);
-        generations.add(generation);
         assertTrue(generation instanceof WorkGenerationDetailActivity);
         TextView text = generation.findViewById(R.id.tv_content);
         TestApp.waitFor(() -> text.getText().toString().contains(shown));
@@ -191,7 +174,6 @@ public class WorkTemplateTest extends AppTestBase {
         generate(form);
 
         Activity generation = TestApp.follow(form);
-        generations.add(generation);
         TestApp.waitFor(() -> TestApp.findText(generation, "免费次数已用尽") != null);
         TestApp.click(generation.findViewById(com.raltenia.library_base.R.id.tv_confirm));
         assertEquals(UpgradeVipDetailActivity.class.getName(),
