@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 @Config(qualifiers = "h1200dp")
 public class WorkTemplateTest extends AppTestBase {
