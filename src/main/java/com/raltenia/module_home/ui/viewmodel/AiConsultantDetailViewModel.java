@@ -2,6 +2,8 @@ package com.raltenia.module_home.ui.viewmodel;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
@@ -519,7 +521,7 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
         KLog.d(dataJson);
         BaseResponse response = JsonUtils.getObject(dataJson, BaseResponse.class);
         if (response.isSuccess()) {
-            uiCO.qaItemObservableListAddActionEvent.postValue(new AiConsultantQABean(aypos[0], AiConsultantDetailViewModel.this, MULTI_RECYCLER_TYPE_ANSWER, (String) response.getData()));
+            postAnswer(new AiConsultantQABean(aypos[0], AiConsultantDetailViewModel.this, MULTI_RECYCLER_TYPE_ANSWER, (String) response.getData()));
             // When the free quota is used up the user is sent to the upgrade page and the flag is
             // cleared; the text itself was already posted above.
             if (TextUtils.equals("免费次数已用尽", (String) response.getData())) {
@@ -530,7 +532,7 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
             uiCO.smoothScrollToPositionActionEvent.postValue(qaItemObservableList.size());
         } else {
             uiCO.showShortActionEvent.postValue(response.getMsg());
-            uiCO.qaItemObservableListAddActionEvent.postValue(new AiConsultantQABean(aypos[0], AiConsultantDetailViewModel.this, MULTI_RECYCLER_TYPE_ANSWER, (String) response.getData(), false));
+            postAnswer(new AiConsultantQABean(aypos[0], AiConsultantDetailViewModel.this, MULTI_RECYCLER_TYPE_ANSWER, (String) response.getData(), false));
             if (TextUtils.equals("免费次数已用尽", (String) response.getData())) {
                 ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
                 isSendingMsgObservableField.set(false);
@@ -538,5 +540,18 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
             }
             isSendingMsgObservableField.set(false);
         }
+    }
+
+    /**
+     * 回答片段逐个切到主线程 setValue：postValue 会把主线程处理前的多次投递合并成最后一次，
+     * 同一次读取里的几个片段就会丢失。
+     */
+    private void postAnswer(final AiConsultantQABean bean) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                uiCO.qaItemObservableListAddActionEvent.setValue(bean);
+            }
+        });
     }
 }

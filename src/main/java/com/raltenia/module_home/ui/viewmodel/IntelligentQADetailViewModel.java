@@ -2,6 +2,8 @@ package com.raltenia.module_home.ui.viewmodel;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -170,11 +172,15 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
                         if (questionSession.getSessionQuestionEntity() == null) {
                             return;
                         }
-                        // Keeps only row 0, the header, and then loads page 1 of the chosen
-                        // session beneath it.
+                        // Keeps rows 0 and 1 (header and default answer), as a new session does,
+                        // loads page 1 of the chosen session beneath them and asks later
+                        // questions in that session.
                         MultiItemViewModel<IntelligentQADetailViewModel> multiItemViewModel = qaItemObservableList.get(0);
+                        MultiItemViewModel<IntelligentQADetailViewModel> multiItemViewModelTwo = qaItemObservableList.get(1);
                         qaItemObservableList.clear();
                         qaItemObservableList.add(multiItemViewModel);
+                        qaItemObservableList.add(multiItemViewModelTwo);
+                        sessionIdObservableField.set(questionSession.getSessionQuestionEntity().getId());
                         getAssistantAppSessionContent(questionSession.getSessionQuestionEntity().getId(), 1);
                     }
                 });
@@ -587,7 +593,7 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
         // A successful chunk leaves the sending flag set, except when the data equals the
         // used-up-free-uses text. That case also opens the VIP upgrade page.
         if (item.isSuccess()) {
-            uiCO.qaItemObservableListAddActionEvent.postValue(new QABean(index[0], this, MULTI_RECYCLER_TYPE_ANSWER, item.getData()));
+            postAnswer(new QABean(index[0], this, MULTI_RECYCLER_TYPE_ANSWER, item.getData()));
             if (TextUtils.equals("免费次数已用尽", item.getData())) {
                 ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
                 isSendingMsgObservableField.set(false);
@@ -599,7 +605,7 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
         } else {
             uiCO.showShortActionEvent.postValue(item.getMsg());
             // The trailing false is passed to QABean on the error path, unlike the success branch.
-            uiCO.qaItemObservableListAddActionEvent.postValue(new QABean(index[0], this, MULTI_RECYCLER_TYPE_ANSWER, item.getData(), false));
+            postAnswer(new QABean(index[0], this, MULTI_RECYCLER_TYPE_ANSWER, item.getData(), false));
             if (TextUtils.equals("免费次数已用尽", item.getData())) {
                 ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
                 isSendingMsgObservableField.set(false);
@@ -687,4 +693,17 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
             getAssistantAppSessionCreate();
         }
     });
+
+    /**
+     * 回答片段逐个切到主线程 setValue：postValue 会把主线程处理前的多次投递合并成最后一次，
+     * 同一次读取里的几个片段就会丢失。
+     */
+    private void postAnswer(final QABean bean) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                uiCO.qaItemObservableListAddActionEvent.setValue(bean);
+            }
+        });
+    }
 }
