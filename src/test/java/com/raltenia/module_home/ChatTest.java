@@ -180,4 +180,105 @@ public class ChatTest extends AppTestBase {
         });
         assertTrue(answerTo(consultant.getWindow().getDecorView(), "产品经理面试问什么").getText().toString().startsWith("我是面试教练。"));
     }
+
+    /** The history screen opened from the chat, once its list shows every given title. */
+    private static Activity openHistory(Activity chat, String... titles) {
+        TestApp.click(TestApp.findDescribed(chat, "History"));
+        Activity history = TestApp.follow(chat);
+        assertTrue(history instanceof AIHistoryListActivity);
+        TestApp.waitFor(() -> {
+            for (String title : titles) {
+                if (TestApp.findText(history, title) == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        return history;
+    }
+
+    /** The tappable row of the session with this title. */
+    private static View row(Activity history, String title) {
+        return (View) TestApp.findText(history, title).getParent();
+    }
+
+    private static int rows(Activity history) {
+        return ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void historyReopensEachSessionInItsOwnChatAndTheChatGoesOnInIt() throws Exception {
+        Activity chat = openChat("13800000906");
+        ask(chat, "如何学好英语");
+        answered(chat, "如何学好英语");
+        TestApp.click(TestApp.findDescribed(chat, "AI consultant"));
+        Activity consultants = TestApp.follow(chat);
+        TestApp.waitFor(() -> TestApp.findText(consultants, "面试教练") != null);
+        TestApp.click(((View) TestApp.findText(consultants, "面试教练").getParent().getParent()).findViewById(R.id.tv_dialogue));
+        Activity consultant = TestApp.follow(consultants);
+        ask(consultant, "产品经理面试问什么");
+        TestApp.waitFor(() -> {
+            TestApp.advance(500);
+            TextView answer = answerTo(consultant.getWindow().getDecorView(), "产品经理面试问什么");
+            return answer != null && answer.getText().toString().endsWith("可以继续提问。");
+        });
+        TestApp.click(TestApp.findDescribed(chat, "New chat"));
+        TestApp.waitFor(() -> TestApp.findText(chat, "如何学好英语") == null);
+
+        Activity history = openHistory(chat, "如何学好英语", "产品经理面试问什么");
+        TestApp.click(row(history, "产品经理面试问什么"));
+        Activity reopened = TestApp.follow(history);
+        assertTrue("a consultant's session reopens with the consultant", reopened instanceof AiConsultantDetailActivity);
+        TestApp.waitFor(() -> answerTo(reopened.getWindow().getDecorView(), "产品经理面试问什么") != null);
+        assertEquals("面试教练", ((TextView) reopened.findViewById(R.id.tv_navigation_title)).getText().toString());
+
+        TestApp.click(row(history, "如何学好英语"));
+        assertTrue(history.isFinishing());
+        TestApp.waitFor(() -> answerTo(chat.getWindow().getDecorView(), "如何学好英语") != null);
+        assertNotNull(TestApp.findText(chat, chat.getString(com.raltenia.library_res.R.string.ai_default_answer)));
+
+        ask(chat, "有什么好的英语电影");
+        answered(chat, "有什么好的英语电影");
+        Activity again = openHistory(chat, "如何学好英语", "产品经理面试问什么");
+        assertEquals("the question went on in the reopened session", 2, rows(again));
+        assertNull(TestApp.findText(again, "有什么好的英语电影"));
+
+        TestApp.click(TestApp.findDescribed(chat, "New chat"));
+        TestApp.waitFor(() -> TestApp.findText(chat, "如何学好英语") == null);
+        assertNotNull(TestApp.findText(chat, chat.getString(com.raltenia.library_res.R.string.ai_default_answer)));
+        assertNotNull(TestApp.findText(chat, PROMPT));
+    }
+
+    @Test
+    public void historyEditModeChoosesRowsAndALongPressDeletesASessionAfterConfirming() throws Exception {
+        Activity chat = openChat("13800000907");
+        ask(chat, "如何学好英语");
+        answered(chat, "如何学好英语");
+        TestApp.click(TestApp.findDescribed(chat, "New chat"));
+        TestApp.waitFor(() -> TestApp.findText(chat, "如何学好英语") == null);
+        ask(chat, PROMPT);
+        answered(chat, PROMPT);
+
+        Activity history = openHistory(chat, "如何学好英语", PROMPT);
+        TestApp.click(TestApp.findDescribed(history, "Edit"));
+        TestApp.click(row(history, "如何学好英语"));
+        assertFalse("in edit mode a tap chooses the row", history.isFinishing());
+        View box = row(history, "如何学好英语").findViewById(R.id.iv_item_del_logo);
+        assertTrue(((android.widget.CheckBox) box).isChecked());
+        TestApp.click(TestApp.findText(history, history.getString(com.raltenia.library_res.R.string.cancel)));
+        assertFalse(box.isShown());
+
+        row(history, PROMPT).performLongClick();
+        TestApp.idle();
+        TestApp.click(history.findViewById(com.raltenia.library_base.R.id.tv_cancel));
+        assertEquals(2, rows(history));
+        row(history, PROMPT).performLongClick();
+        TestApp.idle();
+        TestApp.click(history.findViewById(com.raltenia.library_base.R.id.tv_confirm));
+        TestApp.waitFor(() -> rows(history) == 1);
+        assertNull(TestApp.findText(history, PROMPT));
+
+        Activity again = openHistory(chat, "如何学好英语");
+        assertEquals("the server no longer has it", 1, rows(again));
+    }
 }
