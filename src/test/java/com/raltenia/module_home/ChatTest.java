@@ -36,8 +36,12 @@ public class ChatTest extends AppTestBase {
 
     private static final String PROMPT = "给我讲一个小故事";
 
+    /** The signed-in user's phone. */
+    private static String phone;
+
     /** Main screen, signed in as phone (or signed out for null), then the AI tab's chat with its suggestions. */
     private static Activity openChat(String phone) throws Exception {
+        ChatTest.phone = phone;
         MainActivity main = MainScreenTest.openMain();
         if (phone != null) {
             SignInTest.signIn(main, phone);
@@ -54,16 +58,18 @@ public class ChatTest extends AppTestBase {
         TestApp.click(TestApp.findDescribed(chat, "Send"));
     }
 
-    /** Waits until the answer to question is shown in full and the chat takes questions again. */
-    private static TextView answered(Activity chat, String question) {
-        TextView[] answer = new TextView[1];
+    /**
+     * Waits until the answer to question is shown in full, the chat takes questions again and the
+     * uses left are refreshed after the stream (so no request of this test outlives it).
+     */
+    private static void answered(Activity chat, String question) {
         TestApp.waitFor(() -> {
             TestApp.advance(500);
-            answer[0] = answerTo(chat.getWindow().getDecorView(), question);
-            return answer[0] != null && answer[0].getText().toString().endsWith("可以继续提问。")
-                    && TestApp.findDescribed(chat, "Answering") == null;
+            TextView answer = answerTo(chat.getWindow().getDecorView(), question);
+            return answer != null && answer.getText().toString().endsWith("可以继续提问。")
+                    && TestApp.findDescribed(chat, "Answering") == null
+                    && TestApp.findText(chat, "剩余" + server.freeUses(phone) + "次") != null;
         });
-        return answer[0];
     }
 
     private static TextView answerTo(View view, String question) {
@@ -144,17 +150,14 @@ public class ChatTest extends AppTestBase {
 
     @Test
     public void noUsesLeftOpensTheUpgradePage() throws Exception {
-        MainActivity main = MainScreenTest.openMain();
-        SignInTest.signIn(main, "13800000904");
+        Activity chat = openChat("13800000904");
+        TestApp.waitFor(() -> TestApp.findText(chat, "剩余3次") != null);
         server.setFreeUses("13800000904", 0);
-        MainScreenTest.tab(main, "AI");
-        Activity chat = TestApp.follow(main);
-        TestApp.waitFor(() -> TestApp.findText(chat, "剩余0次") != null);
 
         ask(chat, "如何学好英语");
         TestApp.waitFor(() -> "免费次数已用尽".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(UpgradeVipDetailActivity.class.getName(), nextStarted());
-        TestApp.waitFor(() -> TestApp.findDescribed(chat, "Answering") == null);
+        TestApp.waitFor(() -> TestApp.findDescribed(chat, "Answering") == null && TestApp.findText(chat, "剩余0次") != null);
     }
 
     @Test
@@ -173,11 +176,7 @@ public class ChatTest extends AppTestBase {
         assertEquals("面试教练", ((TextView) consultant.findViewById(R.id.tv_navigation_title)).getText().toString());
 
         ask(consultant, "产品经理面试问什么");
-        TestApp.waitFor(() -> {
-            TestApp.advance(500);
-            TextView answer = answerTo(consultant.getWindow().getDecorView(), "产品经理面试问什么");
-            return answer != null && answer.getText().toString().endsWith("可以继续提问。");
-        });
+        answered(consultant, "产品经理面试问什么");
         assertTrue(answerTo(consultant.getWindow().getDecorView(), "产品经理面试问什么").getText().toString().startsWith("我是面试教练。"));
     }
 
@@ -217,11 +216,7 @@ public class ChatTest extends AppTestBase {
         TestApp.click(((View) TestApp.findText(consultants, "面试教练").getParent().getParent()).findViewById(R.id.tv_dialogue));
         Activity consultant = TestApp.follow(consultants);
         ask(consultant, "产品经理面试问什么");
-        TestApp.waitFor(() -> {
-            TestApp.advance(500);
-            TextView answer = answerTo(consultant.getWindow().getDecorView(), "产品经理面试问什么");
-            return answer != null && answer.getText().toString().endsWith("可以继续提问。");
-        });
+        answered(consultant, "产品经理面试问什么");
         TestApp.click(TestApp.findDescribed(chat, "New chat"));
         TestApp.waitFor(() -> TestApp.findText(chat, "如何学好英语") == null);
 
