@@ -24,12 +24,13 @@ import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_sign.SignInTest;
 import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
+import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Video scripts and reviews, ads, ads in dialect, Little Red Book...: form, checks, streamed text. */
+/** Video scripts and reviews, ads, ads in dialect, Little Red Book and the member tools: form, checks, streamed text. */
 @Config(qualifiers = "h1200dp")
 public class WritingToolsPart2Test extends AppTestBase {
 
@@ -97,7 +98,8 @@ public class WritingToolsPart2Test extends AppTestBase {
     static Activity generateWith(MainActivity main, Tool tool) {
         Activity form = openTool(main, tool.name);
         assertEquals(tool.form, form.getClass());
-        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
+        // The server's prompt and the user's uses (the form keeps the user's info for its checks) have come.
+        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.findText(form, "剩余次数0") == null);
         for (String choice : tool.choices) {
             TestApp.click((View) TestApp.findText(form, choice).getParent());
         }
@@ -129,9 +131,32 @@ public class WritingToolsPart2Test extends AppTestBase {
         SignInTest.signIn(main, "13800000701");
         server.setFreeUses("13800000701", 10);
         MainScreenTest.tab(main, "Home");
+        Activity last = null;
         for (Tool tool : new Tool[]{VIDEO_SCRIPT, VIDEO_REVIEW, AD, AD_DIALECT, LITTLE_RED_BOOK}) {
-            generateWith(main, tool);
+            last = generateWith(main, tool);
         }
+        // The screens show the text a character every 50 ms on their own timer; the test ends once all of it is shown.
+        long end = System.currentTimeMillis() + 60000;
+        while (!TestApp.screenText(last).contains("可根据实际情况修改完善。")) {
+            assertTrue("the whole text is shown", System.currentTimeMillis() < end);
+            Thread.sleep(100);
+            TestApp.idle();
+        }
+    }
+
+    /** New media, video titles and inspiration, bringing-goods scripts, oral broadcasts and continued writing are for members. */
+    @Test
+    public void memberToolsSendASignedInNonMemberToTheUpgradePage() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800000702");
+        MainScreenTest.tab(main, "Home");
+        for (String name : new String[]{"新媒体写作", "视频标题", "视频内容灵感", "带货脚本", "带货口播稿", "继续写稿"}) {
+            Activity form = openTool(main, name);
+            TestApp.waitFor(() -> TestApp.findText(form, "剩余3次") != null);
+            generate(form);
+            assertTrue(name, TestApp.follow(form) instanceof UpgradeVipDetailActivity);
+        }
+        assertEquals("no use was taken", Integer.valueOf(3), server.freeUses("13800000702"));
     }
 
     @Test
