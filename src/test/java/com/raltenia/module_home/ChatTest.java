@@ -215,6 +215,7 @@ public class ChatTest extends AppTestBase {
         TestApp.waitFor(() -> TestApp.findText(consultants, "面试教练") != null);
         TestApp.click(((View) TestApp.findText(consultants, "面试教练").getParent().getParent()).findViewById(R.id.tv_dialogue));
         Activity consultant = TestApp.follow(consultants);
+        TestApp.waitFor(() -> TestApp.screenText(consultant).contains("我是你的面试教练"));
         ask(consultant, "产品经理面试问什么");
         answered(consultant, "产品经理面试问什么");
         TestApp.click(TestApp.findDescribed(chat, "New chat"));
