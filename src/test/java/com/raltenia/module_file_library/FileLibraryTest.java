@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.raltenia.library_mvvm.base.ContainerActivity;
 import com.raltenia.library_mvvm.utils.SDCardUtils;
 import com.raltenia.module_file_library.debug.DebugActivity;
 import com.raltenia.module_file_library.ui.activity.AiDetailGenerationActivity;
+import com.raltenia.module_home.ui.activity.AiEssayGenerationDetailActivity;
 import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_sign.SignInTest;
@@ -29,6 +31,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -54,19 +57,22 @@ public class FileLibraryTest extends AppTestBase {
 
     /**
      * Generates a text on the topic from the form, as a person does, and leaves the generation
-     * screen once the server has saved it. Returns what that screen showed of it by then.
+     * screen (back) once the server has saved it. Returns what that screen showed of it by then.
      */
     static String generate(Activity form, String phone, String topic) {
         int saved = server.savedQuestions(phone).size();
         TestApp.type(TestApp.findHint(form, "请输入文章主题"), topic);
         TestApp.click(TestApp.findText(form, "Generate now"));
-        Activity generation = TestApp.follow(form);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<AiEssayGenerationDetailActivity> screen = Robolectric.buildActivity(AiEssayGenerationDetailActivity.class, next).setup();
         TestApp.waitFor(() -> server.savedQuestions(phone).size() == saved + 1);
-        TextView content = generation.findViewById(com.raltenia.module_home.R.id.tv_content);
+        TextView content = screen.get().findViewById(com.raltenia.module_home.R.id.tv_content);
         // The screen types the text out a character at a time; what it shows is the saved text's start.
         TestApp.waitFor(() -> content.getText().toString().startsWith(topic));
         String shown = content.getText().toString();
-        generation.finish();
+        // Gone from the window, so the typing that goes on behind leaves no views to lay out.
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
         TestApp.idle();
         return shown;
     }
