@@ -117,7 +117,7 @@ public class FileLibraryTest extends AppTestBase {
         TestApp.click((View) TestApp.findText(detail, "Copy").getParent());
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Copy success", ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(com.raltenia.library_res.R.string.copy_success), ShadowToast.getTextOfLatestToast());
         detail.finish();
 
         confirmDelete(main, row(main, "春天的公园"), false);
@@ -221,14 +221,14 @@ public class FileLibraryTest extends AppTestBase {
         int[] granted = new int[asked.requestedPermissions.length];
         detail.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         TestApp.idle();
-        assertEquals("Save successful", ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(com.raltenia.library_res.R.string.save_successful), ShadowToast.getTextOfLatestToast());
         assertEquals(1, txtFiles(folder).length);
         assertEquals(text, new String(Files.readAllBytes(txtFiles(folder)[0].toPath()), StandardCharsets.UTF_8));
         assertTrue(txtFiles(folder)[0].getName().startsWith("AI写作"));
 
         TestApp.click((View) TestApp.findText(detail, "Export").getParent());
         TestApp.click(detail.findViewById(R.id.ll_export_txt_action));
-        assertEquals("Txt export succeeded" + folder.getAbsolutePath() + File.separator, ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(com.raltenia.library_res.R.string.txt_export_succeeded) + folder.getAbsolutePath() + File.separator, ShadowToast.getTextOfLatestToast());
         assertEquals(2, txtFiles(folder).length);
 
         TestApp.click((View) TestApp.findText(detail, "Share").getParent());
