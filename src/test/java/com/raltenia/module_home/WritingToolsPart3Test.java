@@ -1,0 +1,144 @@
+package com.raltenia.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltenia.app.AppTestBase;
+import com.raltenia.app.TestApp;
+import com.raltenia.module_home.ui.activity.IntelligentTranslationDetailActivity;
+import com.raltenia.module_home.ui.activity.IntelligentTranslationGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.LessonPlanDesignDetailActivity;
+import com.raltenia.module_home.ui.activity.RoutineReportingDetailActivity;
+import com.raltenia.module_home.ui.activity.RoutineReportingGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.SpeechesDetailActivity;
+import com.raltenia.module_home.ui.activity.SpeechesGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.SummaryGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.SummaryGenerationGenerationDetailActivity;
+import com.raltenia.module_main.MainScreenTest;
+import com.raltenia.module_main.ui.activity.MainActivity;
+import com.raltenia.module_sign.SignInTest;
+import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Routine reports, speeches, lesson plans, translation and summaries: form, checks, streamed text. */
+@Config(qualifiers = "h1200dp")
+public class WritingToolsPart3Test extends AppTestBase {
+
+    /** A tool: its Home name, form and generation screens, and what a person does on the form. */
+    static final class Tool {
+        final String name;
+        final Class<?> form;
+        final Class<?> generation;
+        /** A choice that only the server's prompt list offers; tapped before generating (null: none). */
+        final String choice;
+        /** The required field left empty first: its hint, which the toast repeats. */
+        final String emptyHint;
+        /** Hint, text pairs typed into the form. */
+        final String[] fields;
+        /** Pieces of the streamed text that carry the inputs. */
+        final String[] expected;
+
+        Tool(String name, Class<?> form, Class<?> generation, String choice, String emptyHint, String[] fields, String... expected) {
+            this.name = name;
+            this.form = form;
+            this.generation = generation;
+            this.choice = choice;
+            this.emptyHint = emptyHint;
+            this.fields = fields;
+            this.expected = expected;
+        }
+    }
+
+    static final Tool ROUTINE = new Tool("日常公文", RoutineReportingDetailActivity.class, RoutineReportingGenerationDetailActivity.class,
+            "周报", "请输入工作内容", new String[]{"请输入工作内容", "登录页改版", "请输入职业", "前端工程师"},
+            "本文为日常公文，围绕「登录页改版」展开", "类型：周报", "职业：前端工程师");
+    static final Tool SPEECH = new Tool("演讲致辞", SpeechesDetailActivity.class, SpeechesGenerationDetailActivity.class,
+            "温情", "请输入关键词", new String[]{"请输入演讲主题", "毕业致辞", "请输入字数(<=2000)", "800", "请输入关键词", "感恩,成长"},
+            "本文为演讲致辞，围绕「毕业致辞」展开，整体采用「温情」的表达", "关键词：感恩,成长");
+    static final Tool TRANSLATION = new Tool("智能翻译", IntelligentTranslationDetailActivity.class, IntelligentTranslationGenerationDetailActivity.class,
+            "日语", "请输入需要翻译的内容", new String[]{"请输入需要翻译的内容", "今天天气很好"},
+            "本文为智能翻译，围绕「今天天气很好」展开", "目标语言：日语");
+    static final Tool SUMMARY = new Tool("摘要生成", SummaryGenerationDetailActivity.class, SummaryGenerationGenerationDetailActivity.class,
+            null, "请输入需要摘要的文本", new String[]{"请输入需要摘要的文本", "春季运动会圆满落幕"},
+            "本文为摘要生成，围绕「春季运动会圆满落幕」展开");
+
+    /** Opens a tool of the Home tab by its name; returns its form screen. */
+    static Activity openTool(MainActivity main, String name) {
+        RecyclerView tools = main.findViewById(R.id.recyclerView);
+        for (int i = 0; TestApp.findText(main, name) == null && i < tools.getAdapter().getItemCount(); i++) {
+            tools.scrollToPosition(i);
+            TestApp.idle();
+        }
+        TestApp.click((View) TestApp.findText(main, name).getParent());
+        return TestApp.follow(main);
+    }
+
+    static void generate(Activity form) {
+        TestApp.click(TestApp.findText(form, "Generate now"));
+    }
+
+    /** Fills the form (first with the required field left empty), generates, and reads the streamed text. */
+    static void generateWith(MainActivity main, Tool tool) {
+        Activity form = openTool(main, tool.name);
+        assertEquals(tool.form, form.getClass());
+        if (tool.choice != null) {
+            TestApp.waitFor(() -> TestApp.findText(form, tool.choice) != null);
+            TestApp.click((View) TestApp.findText(form, tool.choice).getParent());
+        } else {
+            TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
+        }
+        for (int i = 0; i < tool.fields.length; i += 2) {
+            if (!tool.fields[i].equals(tool.emptyHint)) {
+                TestApp.type(TestApp.findHint(form, tool.fields[i]), tool.fields[i + 1]);
+            }
+        }
+        generate(form);
+        assertEquals(tool.name, tool.emptyHint, ShadowToast.getTextOfLatestToast());
+        TestApp.type(TestApp.findHint(form, tool.emptyHint), value(tool, tool.emptyHint));
+        generate(form);
+
+        Activity generation = TestApp.follow(form);
+        assertEquals(tool.generation, generation.getClass());
+        for (String piece : tool.expected) {
+            TestApp.waitFor(() -> TestApp.screenText(generation).contains(piece));
+        }
+    }
+
+    private static String value(Tool tool, String hint) {
+        for (int i = 0; i < tool.fields.length; i += 2) {
+            if (tool.fields[i].equals(hint)) {
+                return tool.fields[i + 1];
+            }
+        }
+        throw new AssertionError(hint);
+    }
+
+    @Test
+    public void eachToolChecksItsFormAndStreamsTextBuiltFromTheInputs() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800000801");
+        server.setFreeUses("13800000801", 10);
+        MainScreenTest.tab(main, "Home");
+        for (Tool tool : new Tool[]{ROUTINE, SPEECH, TRANSLATION, SUMMARY}) {
+            generateWith(main, tool);
+        }
+    }
+
+    @Test
+    public void signedOutGenerateAsksToSignIn() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        for (String name : new String[]{"日常公文", "演讲致辞", "教案设计", "智能翻译", "摘要生成"}) {
+            Activity form = openTool(main, name);
+            generate(form);
+            assertTrue(name, TestApp.follow(form) instanceof WeChatLoginActivity);
+        }
+    }
+}
