@@ -13,6 +13,7 @@ import com.raltenia.app.TestApp;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationDetailActivity;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationGenerationDetailActivity;
 import com.raltenia.module_home.ui.activity.LessonPlanDesignDetailActivity;
+import com.raltenia.module_home.ui.activity.LessonPlanDesignGenerationDetailActivity;
 import com.raltenia.module_home.ui.activity.RoutineReportingDetailActivity;
 import com.raltenia.module_home.ui.activity.RoutineReportingGenerationDetailActivity;
 import com.raltenia.module_home.ui.activity.SpeechesDetailActivity;
@@ -37,37 +38,57 @@ public class WritingToolsPart3Test extends AppTestBase {
         final String name;
         final Class<?> form;
         final Class<?> generation;
-        /** A choice that only the server's prompt list offers; tapped before generating (null: none). */
-        final String choice;
-        /** The required field left empty first: its hint, which the toast repeats. */
+        /** The required field left empty first: its hint (the server's), which the toast repeats. */
         final String emptyHint;
-        /** Hint, text pairs typed into the form. */
+        /** Hint, text pairs typed into the form (a custom choice is typed like a field). */
         final String[] fields;
+        /** Choices tapped before generating. */
+        String[] choices = {};
+        /** A field first given more than the server's limit allows: its hint, which the toast repeats, and the text. */
+        String overHint;
+        String overText;
         /** Pieces of the streamed text that carry the inputs. */
         final String[] expected;
 
-        Tool(String name, Class<?> form, Class<?> generation, String choice, String emptyHint, String[] fields, String... expected) {
+        Tool(String name, Class<?> form, Class<?> generation, String emptyHint, String[] fields, String... expected) {
             this.name = name;
             this.form = form;
             this.generation = generation;
-            this.choice = choice;
             this.emptyHint = emptyHint;
             this.fields = fields;
             this.expected = expected;
         }
+
+        Tool choose(String... choices) {
+            this.choices = choices;
+            return this;
+        }
+
+        Tool over(String hint, String text) {
+            this.overHint = hint;
+            this.overText = text;
+            return this;
+        }
     }
 
+    /** The custom type replaces the preset ones. */
     static final Tool ROUTINE = new Tool("日常公文", RoutineReportingDetailActivity.class, RoutineReportingGenerationDetailActivity.class,
-            "周报", "请输入工作内容", new String[]{"请输入工作内容", "登录页改版", "请输入职业", "前端工程师"},
-            "本文为日常公文，围绕「登录页改版」展开", "类型：周报", "职业：前端工程师");
+            "请输入工作内容", new String[]{"Please enter a custom type", "季报", "请输入工作内容", "登录页改版", "请输入职业", "前端工程师"},
+            "本文为日常公文，围绕「登录页改版」展开", "类型：季报", "职业：前端工程师");
     static final Tool SPEECH = new Tool("演讲致辞", SpeechesDetailActivity.class, SpeechesGenerationDetailActivity.class,
-            "温情", "请输入关键词", new String[]{"请输入演讲主题", "毕业致辞", "请输入字数(<=2000)", "800", "请输入关键词", "感恩,成长"},
-            "本文为演讲致辞，围绕「毕业致辞」展开，整体采用「温情」的表达", "关键词：感恩,成长");
+            "请输入关键词", new String[]{"请输入演讲主题", "毕业致辞", "请输入字数(<=2000)", "800", "请输入关键词", "感恩,成长"},
+            "本文为演讲致辞，围绕「毕业致辞」展开，整体采用「温情」的表达", "关键词：感恩,成长")
+            .choose("温情").over("请输入字数(<=2000)", "2001");
+    static final Tool LESSON_PLAN = new Tool("教案设计", LessonPlanDesignDetailActivity.class, LessonPlanDesignGenerationDetailActivity.class,
+            "请输入课题", new String[]{"请输入课题", "认识分数", "请输入字数(<=3000)", "1000"},
+            "本文为教案设计，围绕「认识分数」展开", "学段：初中", "课程：数学")
+            .choose("初中", "数学").over("请输入字数(<=3000)", "3001");
     static final Tool TRANSLATION = new Tool("智能翻译", IntelligentTranslationDetailActivity.class, IntelligentTranslationGenerationDetailActivity.class,
-            "日语", "请输入需要翻译的内容", new String[]{"请输入需要翻译的内容", "今天天气很好"},
-            "本文为智能翻译，围绕「今天天气很好」展开", "目标语言：日语");
+            "请输入需要翻译的内容", new String[]{"请输入需要翻译的内容", "今天天气很好"},
+            "本文为智能翻译，围绕「今天天气很好」展开", "目标语言：日语")
+            .choose("日语");
     static final Tool SUMMARY = new Tool("摘要生成", SummaryGenerationDetailActivity.class, SummaryGenerationGenerationDetailActivity.class,
-            null, "请输入需要摘要的文本", new String[]{"请输入需要摘要的文本", "春季运动会圆满落幕"},
+            "请输入需要摘要的文本", new String[]{"请输入需要摘要的文本", "春季运动会圆满落幕"},
             "本文为摘要生成，围绕「春季运动会圆满落幕」展开");
 
     /** Opens a tool of the Home tab by its name; returns its form screen. */
@@ -85,24 +106,30 @@ public class WritingToolsPart3Test extends AppTestBase {
         TestApp.click(TestApp.findText(form, "Generate now"));
     }
 
-    /** Fills the form (first with the required field left empty), generates, and reads the streamed text. */
+    /**
+     * Fills the form (first with the required field left empty, and a field over its limit),
+     * generates, and reads the inputs back from the streamed text.
+     */
     static void generateWith(MainActivity main, Tool tool) {
         Activity form = openTool(main, tool.name);
         assertEquals(tool.form, form.getClass());
-        if (tool.choice != null) {
-            TestApp.waitFor(() -> TestApp.findText(form, tool.choice) != null);
-            TestApp.click((View) TestApp.findText(form, tool.choice).getParent());
-        } else {
-            TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
+        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
+        for (String choice : tool.choices) {
+            TestApp.click((View) TestApp.findText(form, choice).getParent());
         }
         for (int i = 0; i < tool.fields.length; i += 2) {
             if (!tool.fields[i].equals(tool.emptyHint)) {
-                TestApp.type(TestApp.findHint(form, tool.fields[i]), tool.fields[i + 1]);
+                TestApp.type(TestApp.findHint(form, tool.fields[i]), tool.fields[i].equals(tool.overHint) ? tool.overText : tool.fields[i + 1]);
             }
         }
         generate(form);
         assertEquals(tool.name, tool.emptyHint, ShadowToast.getTextOfLatestToast());
         TestApp.type(TestApp.findHint(form, tool.emptyHint), value(tool, tool.emptyHint));
+        if (tool.overHint != null) {
+            generate(form);
+            assertEquals(tool.name, tool.overHint, ShadowToast.getTextOfLatestToast());
+            TestApp.type(TestApp.findHint(form, tool.overHint), value(tool, tool.overHint));
+        }
         generate(form);
 
         Activity generation = TestApp.follow(form);
