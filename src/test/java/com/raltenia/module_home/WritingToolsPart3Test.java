@@ -2,6 +2,7 @@ package com.raltenia.module_home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -24,8 +25,10 @@ import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_sign.SignInTest;
 import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
+import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,6 +160,19 @@ public class WritingToolsPart3Test extends AppTestBase {
         for (Tool tool : new Tool[]{ROUTINE, SPEECH, TRANSLATION, SUMMARY}) {
             generateWith(main, tool);
         }
+    }
+
+    /** Lesson plans are a member's tool: a signed-in user without membership is offered the upgrade first. */
+    @Test
+    public void lessonPlanSendsANonMemberToTheUpgradePage() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800000802");
+        MainScreenTest.tab(main, "Home");
+        Activity form = openTool(main, LESSON_PLAN.name);
+        TestApp.waitFor(() -> TestApp.findHint(form, LESSON_PLAN.emptyHint) != null);
+        generate(form);
+        assertEquals(UpgradeVipDetailActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
