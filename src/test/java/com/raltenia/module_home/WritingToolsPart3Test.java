@@ -116,7 +116,8 @@ public class WritingToolsPart3Test extends AppTestBase {
     static void generateWith(MainActivity main, Tool tool) {
         Activity form = openTool(main, tool.name);
         assertEquals(tool.form, form.getClass());
-        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
+        // The server's prompt and the user's uses (shown once the user's info has come) are in.
+        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.screenText(form).matches("(?s).*剩余\\d+次.*"));
         for (String choice : tool.choices) {
             TestApp.click((View) TestApp.findText(form, choice).getParent());
         }
@@ -169,19 +170,21 @@ public class WritingToolsPart3Test extends AppTestBase {
         SignInTest.signIn(main, "13800000802");
         MainScreenTest.tab(main, "Home");
         Activity form = openTool(main, LESSON_PLAN.name);
-        TestApp.waitFor(() -> TestApp.findHint(form, LESSON_PLAN.emptyHint) != null);
+        TestApp.waitFor(() -> TestApp.findHint(form, LESSON_PLAN.emptyHint) != null && TestApp.findText(form, "剩余3次") != null);
         generate(form);
         assertEquals(UpgradeVipDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("no use was taken", Integer.valueOf(3), server.freeUses("13800000802"));
     }
 
     @Test
     public void signedOutGenerateAsksToSignIn() throws Exception {
         MainActivity main = MainScreenTest.openMain();
-        for (String name : new String[]{"日常公文", "演讲致辞", "教案设计", "智能翻译", "摘要生成"}) {
-            Activity form = openTool(main, name);
+        for (Tool tool : new Tool[]{ROUTINE, SPEECH, LESSON_PLAN, TRANSLATION, SUMMARY}) {
+            Activity form = openTool(main, tool.name);
+            TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
             generate(form);
-            assertTrue(name, TestApp.follow(form) instanceof WeChatLoginActivity);
+            assertTrue(tool.name, TestApp.follow(form) instanceof WeChatLoginActivity);
         }
     }
 }
