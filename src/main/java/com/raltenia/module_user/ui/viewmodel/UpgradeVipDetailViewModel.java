@@ -687,6 +687,10 @@ public class UpgradeVipDetailViewModel extends BaseViewModel<MainRepository> {
                     public void onResult(BaseResponse<CouponResultEntity> response) {
                         dismissDialog();
                         if(response.isSuccess()) {
+                            // 未领取优惠券的用户弹出领取提示
+                            if(ValidUtils.isValid(userEntityObservable.get()) && !userEntityObservable.get().getCoupon()) {
+                                uiCO.onShowVipPopupActionEvent.setValue(true);
+                            }
                             // A successful coupon query refreshes member prices, so each plan's
                             // coupon and cou fields reflect the coupon state.
                             getAssistantPublicMemberPrice();
