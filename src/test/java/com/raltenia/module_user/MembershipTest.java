@@ -103,6 +103,18 @@ public class MembershipTest extends AppTestBase {
         return server.lastTradeNo();
     }
 
+    /** Taps the Home tab's 电脑版 template, at the end of the tool list (which may be reloading). */
+    private static void openComputerVersion(MainActivity main) {
+        MainScreenTest.tab(main, "Home");
+        RecyclerView tools = main.findViewById(com.raltenia.module_home.R.id.recyclerView);
+        TestApp.waitFor(() -> {
+            tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
+            TestApp.idle();
+            return TestApp.findText(main, "电脑版") != null;
+        });
+        TestApp.click((View) TestApp.findText(main, "电脑版").getParent());
+    }
+
     private static void alipayAnswersPaid() {
         PayTask.setTestResult(Collections.singletonMap("resultStatus", PAID));
     }
@@ -143,11 +155,7 @@ public class MembershipTest extends AppTestBase {
         ActivityController<MainActivity> controller = openMain();
         MainActivity main = controller.get();
         SignInTest.signIn(main, "13800001202");
-        MainScreenTest.tab(main, "Home");
-        RecyclerView tools = main.findViewById(com.raltenia.module_home.R.id.recyclerView);
-        tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
-        TestApp.waitFor(() -> TestApp.findText(main, "电脑版") != null);
-        TestApp.click((View) TestApp.findText(main, "电脑版").getParent());
+        openComputerVersion(main);
         Activity upgrade = TestApp.follow(main);
         assertTrue("the computer version needs a membership", upgrade instanceof UpgradeVipDetailActivity);
         TestApp.waitFor(() -> TestApp.findText(upgrade, "终身会员") != null);
@@ -169,8 +177,7 @@ public class MembershipTest extends AppTestBase {
         MainScreenTest.tab(main, "Me");
         TestApp.waitFor(() -> TestApp.findText(main, "永久会员") != null && TestApp.findText(main, "无限") != null);
 
-        MainScreenTest.tab(main, "Home");
-        TestApp.click((View) TestApp.findText(main, "电脑版").getParent());
+        openComputerVersion(main);
         Activity pc = TestApp.follow(main);
         assertTrue(pc instanceof PCDetailActivity);
         String address = "电脑端访问地址：" + server.baseUrl();
