@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
@@ -79,24 +78,13 @@ public class WritingToolsPart2Test extends AppTestBase {
             "请输入产品特点", new String[]{"请输入产品名称", "防晒霜", "请输入产品特点", "清爽不油腻", "请输入字数(<=800)", "300"},
             "本文为小红书文案，围绕「防晒霜」展开，整体采用「美妆」的表达", "特点：清爽不油腻").choose("美妆");
 
-    /** Opens a tool of the Home tab by its name; returns its form screen. */
-    static Activity openTool(MainActivity main, String name) {
-        RecyclerView tools = main.findViewById(R.id.recyclerView);
-        for (int i = 0; TestApp.findText(main, name) == null && i < tools.getAdapter().getItemCount(); i++) {
-            tools.scrollToPosition(i);
-            TestApp.idle();
-        }
-        TestApp.click((View) TestApp.findText(main, name).getParent());
-        return TestApp.follow(main);
-    }
-
     static void generate(Activity form) {
         TestApp.click(TestApp.findText(form, "Generate now"));
     }
 
     /** Fills the form (first with the required field left empty), generates, and reads the inputs back from the streamed text. */
     static Activity generateWith(MainActivity main, Tool tool) {
-        Activity form = openTool(main, tool.name);
+        Activity form = WritingToolsTest.openTool(main, tool.name);
         assertEquals(tool.form, form.getClass());
         // The server's prompt and the user's uses (the form keeps the user's info for its checks) have come.
         TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.findText(form, "剩余次数0") == null);
@@ -151,7 +139,7 @@ public class WritingToolsPart2Test extends AppTestBase {
         SignInTest.signIn(main, "13800000702");
         MainScreenTest.tab(main, "Home");
         for (String name : new String[]{"新媒体写作", "视频标题", "视频内容灵感", "带货脚本", "带货口播稿", "继续写稿"}) {
-            Activity form = openTool(main, name);
+            Activity form = WritingToolsTest.openTool(main, name);
             TestApp.waitFor(() -> TestApp.findText(form, "剩余3次") != null);
             generate(form);
             assertTrue(name, TestApp.follow(form) instanceof UpgradeVipDetailActivity);
@@ -164,7 +152,7 @@ public class WritingToolsPart2Test extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         for (String name : new String[]{"短视频脚本", "影视短评", "广告文案", "广告方言", "小红书文案", "新媒体写作",
                 "视频标题", "视频内容灵感", "带货脚本", "带货口播稿", "继续写稿"}) {
-            Activity form = openTool(main, name);
+            Activity form = WritingToolsTest.openTool(main, name);
             generate(form);
             assertTrue(name, TestApp.follow(form) instanceof WeChatLoginActivity);
         }

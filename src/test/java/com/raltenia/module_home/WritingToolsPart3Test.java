@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
@@ -94,17 +93,6 @@ public class WritingToolsPart3Test extends AppTestBase {
             "请输入需要摘要的文本", new String[]{"请输入需要摘要的文本", "春季运动会圆满落幕"},
             "本文为摘要生成，围绕「春季运动会圆满落幕」展开");
 
-    /** Opens a tool of the Home tab by its name; returns its form screen. */
-    static Activity openTool(MainActivity main, String name) {
-        RecyclerView tools = main.findViewById(R.id.recyclerView);
-        for (int i = 0; TestApp.findText(main, name) == null && i < tools.getAdapter().getItemCount(); i++) {
-            tools.scrollToPosition(i);
-            TestApp.idle();
-        }
-        TestApp.click((View) TestApp.findText(main, name).getParent());
-        return TestApp.follow(main);
-    }
-
     static void generate(Activity form) {
         TestApp.click(TestApp.findText(form, "Generate now"));
     }
@@ -114,7 +102,7 @@ public class WritingToolsPart3Test extends AppTestBase {
      * generates, and reads the inputs back from the streamed text.
      */
     static void generateWith(MainActivity main, Tool tool) {
-        Activity form = openTool(main, tool.name);
+        Activity form = WritingToolsTest.openTool(main, tool.name);
         assertEquals(tool.form, form.getClass());
         // The server's prompt and the user's uses (shown once the user's info has come) are in.
         TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.screenText(form).matches("(?s).*剩余\\d+次.*"));
@@ -169,7 +157,7 @@ public class WritingToolsPart3Test extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800000802");
         MainScreenTest.tab(main, "Home");
-        Activity form = openTool(main, LESSON_PLAN.name);
+        Activity form = WritingToolsTest.openTool(main, LESSON_PLAN.name);
         TestApp.waitFor(() -> TestApp.findHint(form, LESSON_PLAN.emptyHint) != null && TestApp.findText(form, "剩余3次") != null);
         generate(form);
         assertEquals(UpgradeVipDetailActivity.class.getName(),
@@ -181,7 +169,7 @@ public class WritingToolsPart3Test extends AppTestBase {
     public void signedOutGenerateAsksToSignIn() throws Exception {
         MainActivity main = MainScreenTest.openMain();
         for (Tool tool : new Tool[]{ROUTINE, SPEECH, LESSON_PLAN, TRANSLATION, SUMMARY}) {
-            Activity form = openTool(main, tool.name);
+            Activity form = WritingToolsTest.openTool(main, tool.name);
             TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
             generate(form);
             assertTrue(tool.name, TestApp.follow(form) instanceof WeChatLoginActivity);

@@ -255,12 +255,14 @@ public class WritingToolsTest extends AppTestBase {
     static Activity openTool(MainActivity main, String name) {
         MainScreenTest.tab(main, "Home");
         RecyclerView tools = main.findViewById(R.id.recyclerView);
-        tools.scrollToPosition(0);
-        TestApp.idle();
-        if (TestApp.findText(main, name) == null) {
-            tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
+        int[] look = {0};
+        // The list reloads after a sign-in: look at its top and its end until the tool is shown.
+        TestApp.waitFor(() -> {
+            int count = tools.getAdapter() == null ? 0 : tools.getAdapter().getItemCount();
+            tools.scrollToPosition(look[0]++ % 2 == 0 || count == 0 ? 0 : count - 1);
             TestApp.idle();
-        }
+            return TestApp.findText(main, name) != null;
+        });
         TestApp.click((View) TestApp.findText(main, name).getParent());
         return TestApp.follow(main);
     }

@@ -212,7 +212,7 @@ public class MembershipTest extends AppTestBase {
         server.setExperienceSwitch(false);
         Activity noTrial = openUpgradeFromMe(main);
         notNow(noTrial);
-        assertNull(TestApp.findText(noTrial, trial));
+        TestApp.waitFor(() -> TestApp.findText(noTrial, trial) == null);
         noTrial.finish();
 
         server.setExperienceSwitch(true);
