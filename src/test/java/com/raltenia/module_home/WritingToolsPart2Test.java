@@ -1,66 +1,46 @@
 package com.raltenia.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static com.raltenia.module_home.WritingToolsTest.generate;
+import static com.raltenia.module_home.WritingToolsTest.generateWith;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-
 
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
+import com.raltenia.module_home.WritingToolsTest.Tool;
 import com.raltenia.module_home.ui.activity.AdDetailActivity;
 import com.raltenia.module_home.ui.activity.AdDialectDetailActivity;
 import com.raltenia.module_home.ui.activity.AdDialectGenerationDetailActivity;
 import com.raltenia.module_home.ui.activity.AdGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.BringingScriptsDetailActivity;
+import com.raltenia.module_home.ui.activity.ContinueToWriteTheManuscriptDetailActivity;
 import com.raltenia.module_home.ui.activity.LittleRedBookDetailActivity;
 import com.raltenia.module_home.ui.activity.LittleRedBookGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.NewMediaWritingDetailActivity;
+import com.raltenia.module_home.ui.activity.NewMediaWritingGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.OralBroadcastWithGoodsDetailActivity;
+import com.raltenia.module_home.ui.activity.VideoContentInspirationDetailActivity;
 import com.raltenia.module_home.ui.activity.VideoReviewsDetailActivity;
 import com.raltenia.module_home.ui.activity.VideoReviewsGenerationDetailActivity;
 import com.raltenia.module_home.ui.activity.VideoScriptsDetailActivity;
 import com.raltenia.module_home.ui.activity.VideoScriptsGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.VideoTitleDetailActivity;
 import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_sign.SignInTest;
 import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
+import com.raltenia.module_user.MembershipTest;
 import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
+import com.raltenia.module_work.ui.activity.WorkGenerationDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Video scripts and reviews, ads, ads in dialect, Little Red Book and the member tools: form, checks, streamed text. */
 @Config(qualifiers = "h1200dp")
 public class WritingToolsPart2Test extends AppTestBase {
-
-    /** A tool: its Home name, form and generation screens, and what a person does on the form. */
-    static final class Tool {
-        final String name;
-        final Class<?> form;
-        final Class<?> generation;
-        /** The required field left empty first: its hint (the server's), which the toast repeats. */
-        final String emptyHint;
-        /** Hint, text pairs typed into the form. */
-        final String[] fields;
-        /** Choices (from the server's lists) tapped before generating. */
-        String[] choices = {};
-        /** Pieces of the streamed text that carry the inputs. */
-        final String[] expected;
-
-        Tool(String name, Class<?> form, Class<?> generation, String emptyHint, String[] fields, String... expected) {
-            this.name = name;
-            this.form = form;
-            this.generation = generation;
-            this.emptyHint = emptyHint;
-            this.fields = fields;
-            this.expected = expected;
-        }
-
-        Tool choose(String... choices) {
-            this.choices = choices;
-            return this;
-        }
-    }
 
     static final Tool VIDEO_SCRIPT = new Tool("短视频脚本", VideoScriptsDetailActivity.class, VideoScriptsGenerationDetailActivity.class,
             "请输入视频主题", new String[]{"请输入视频主题", "周末露营", "请输入视频时长(秒)", "10"},
@@ -78,40 +58,25 @@ public class WritingToolsPart2Test extends AppTestBase {
             "请输入产品特点", new String[]{"请输入产品名称", "防晒霜", "请输入产品特点", "清爽不油腻", "请输入字数(<=800)", "300"},
             "本文为小红书文案，围绕「防晒霜」展开，整体采用「美妆」的表达", "特点：清爽不油腻").choose("美妆");
 
-    static void generate(Activity form) {
-        TestApp.click(TestApp.findText(form, "Generate now"));
-    }
-
-    /** Fills the form (first with the required field left empty), generates, and reads the inputs back from the streamed text. */
-    static Activity generateWith(MainActivity main, Tool tool) {
-        Activity form = WritingToolsTest.openTool(main, tool.name);
-        assertEquals(tool.form, form.getClass());
-        // The server's prompt and the user's uses (the form keeps the user's info for its checks) have come.
-        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.findText(form, "剩余次数0") == null);
-        for (String choice : tool.choices) {
-            TestApp.click((View) TestApp.findText(form, choice).getParent());
-        }
-        for (int i = 0; i < tool.fields.length; i += 2) {
-            if (!tool.fields[i].equals(tool.emptyHint)) {
-                TestApp.type(TestApp.findHint(form, tool.fields[i]), tool.fields[i + 1]);
-            }
-        }
-        generate(form);
-        assertEquals(tool.name, tool.emptyHint, ShadowToast.getTextOfLatestToast());
-        for (int i = 0; i < tool.fields.length; i += 2) {
-            if (tool.fields[i].equals(tool.emptyHint)) {
-                TestApp.type(TestApp.findHint(form, tool.emptyHint), tool.fields[i + 1]);
-            }
-        }
-        generate(form);
-
-        Activity generation = TestApp.follow(form);
-        assertEquals(tool.name, tool.generation, generation.getClass());
-        for (String piece : tool.expected) {
-            try { TestApp.waitFor(() -> TestApp.screenText(generation).contains(piece)); } catch (AssertionError e) { throw new AssertionError(tool.name + " / " + piece + "\n" + TestApp.screenText(generation)); }
-        }
-        return generation;
-    }
+    // The member tools: the last five end on the work templates' generation screen.
+    static final Tool NEW_MEDIA = new Tool("新媒体写作", NewMediaWritingDetailActivity.class, NewMediaWritingGenerationDetailActivity.class,
+            "请输入主题", new String[]{"请输入主题", "露营装备推荐"},
+            "围绕「露营装备推荐」展开，整体采用「专业」的表达", "抖音").choose("抖音", "专业");
+    static final Tool VIDEO_TITLE = new Tool("视频标题", VideoTitleDetailActivity.class, WorkGenerationDetailActivity.class,
+            "请输入关键词", new String[]{"请输入视频内容", "城市骑行", "请输入关键词", "夏日,晚风"},
+            "围绕「城市骑行」展开，整体采用「干货」的表达", "夏日,晚风").choose("干货");
+    static final Tool VIDEO_INSPIRATION = new Tool("视频内容灵感", VideoContentInspirationDetailActivity.class, WorkGenerationDetailActivity.class,
+            "请输入视频主题", new String[]{"请输入视频主题", "家常菜", "请输入关键词", "快手,下饭", "请输入字数(<=1000)", "300"},
+            "围绕「家常菜」展开，整体采用「生活」的表达", "快手,下饭").choose("生活");
+    static final Tool BRINGING_SCRIPT = new Tool("带货脚本", BringingScriptsDetailActivity.class, WorkGenerationDetailActivity.class,
+            "请输入产品介绍", new String[]{"请输入产品名称", "保温杯", "请输入产品介绍", "316不锈钢", "请输入字数(<=1000)", "300"},
+            "围绕「保温杯」展开，整体采用「亲切」的表达", "316不锈钢").choose("亲切");
+    static final Tool ORAL_BROADCAST = new Tool("带货口播稿", OralBroadcastWithGoodsDetailActivity.class, WorkGenerationDetailActivity.class,
+            "请输入产品名称与卖点", new String[]{"请输入产品名称与卖点", "蓝牙耳机,降噪", "请输入字数(<=1000)", "300"},
+            "围绕「蓝牙耳机,降噪」展开，整体采用「专业」的表达").choose("专业");
+    static final Tool CONTINUE_WRITING = new Tool("继续写稿", ContinueToWriteTheManuscriptDetailActivity.class, WorkGenerationDetailActivity.class,
+            "请输入字数(<=2000)", new String[]{"请输入已有的内容", "清晨的雾还没散", "请输入字数(<=2000)", "500"},
+            "围绕「清晨的雾还没散」展开，整体采用「更生动」的表达").choose("更生动");
 
     @Test
     public void eachToolChecksItsFormAndStreamsTextBuiltFromTheInputs() throws Exception {
@@ -145,6 +110,21 @@ public class WritingToolsPart2Test extends AppTestBase {
             assertTrue(name, TestApp.follow(form) instanceof UpgradeVipDetailActivity);
         }
         assertEquals("no use was taken", Integer.valueOf(3), server.freeUses("13800000702"));
+    }
+
+    /** A user who pays for membership on the upgrade page that a member tool opened can then use each member tool. */
+    @Test
+    public void memberToolsCheckTheirFormsAndStreamTextOnceTheUserHasPaid() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800000703");
+        MainScreenTest.tab(main, "Home");
+        Activity form = WritingToolsTest.openTool(main, NEW_MEDIA.name);
+        TestApp.waitFor(() -> TestApp.findText(form, "剩余3次") != null);
+        generate(form);
+        MembershipTest.payForLifetime(TestApp.follow(form));
+        for (Tool tool : new Tool[]{NEW_MEDIA, VIDEO_TITLE, VIDEO_INSPIRATION, BRINGING_SCRIPT, ORAL_BROADCAST, CONTINUE_WRITING}) {
+            generateWith(main, tool);
+        }
     }
 
     @Test

@@ -1,15 +1,15 @@
 package com.raltenia.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static com.raltenia.module_home.WritingToolsTest.generate;
+import static com.raltenia.module_home.WritingToolsTest.generateWith;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-
 
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
+import com.raltenia.module_home.WritingToolsTest.Tool;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationDetailActivity;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationGenerationDetailActivity;
 import com.raltenia.module_home.ui.activity.LessonPlanDesignDetailActivity;
@@ -24,54 +24,15 @@ import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_sign.SignInTest;
 import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
+import com.raltenia.module_user.MembershipTest;
 import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Routine reports, speeches, lesson plans, translation and summaries: form, checks, streamed text. */
 @Config(qualifiers = "h1200dp")
 public class WritingToolsPart3Test extends AppTestBase {
-
-    /** A tool: its Home name, form and generation screens, and what a person does on the form. */
-    static final class Tool {
-        final String name;
-        final Class<?> form;
-        final Class<?> generation;
-        /** The required field left empty first: its hint (the server's), which the toast repeats. */
-        final String emptyHint;
-        /** Hint, text pairs typed into the form (a custom choice is typed like a field). */
-        final String[] fields;
-        /** Choices tapped before generating. */
-        String[] choices = {};
-        /** A field first given more than the server's limit allows: its hint, which the toast repeats, and the text. */
-        String overHint;
-        String overText;
-        /** Pieces of the streamed text that carry the inputs. */
-        final String[] expected;
-
-        Tool(String name, Class<?> form, Class<?> generation, String emptyHint, String[] fields, String... expected) {
-            this.name = name;
-            this.form = form;
-            this.generation = generation;
-            this.emptyHint = emptyHint;
-            this.fields = fields;
-            this.expected = expected;
-        }
-
-        Tool choose(String... choices) {
-            this.choices = choices;
-            return this;
-        }
-
-        Tool over(String hint, String text) {
-            this.overHint = hint;
-            this.overText = text;
-            return this;
-        }
-    }
 
     /** The custom type replaces the preset ones. */
     static final Tool ROUTINE = new Tool("日常公文", RoutineReportingDetailActivity.class, RoutineReportingGenerationDetailActivity.class,
@@ -93,53 +54,6 @@ public class WritingToolsPart3Test extends AppTestBase {
             "请输入需要摘要的文本", new String[]{"请输入需要摘要的文本", "春季运动会圆满落幕"},
             "本文为摘要生成，围绕「春季运动会圆满落幕」展开");
 
-    static void generate(Activity form) {
-        TestApp.click(TestApp.findText(form, "Generate now"));
-    }
-
-    /**
-     * Fills the form (first with the required field left empty, and a field over its limit),
-     * generates, and reads the inputs back from the streamed text.
-     */
-    static void generateWith(MainActivity main, Tool tool) {
-        Activity form = WritingToolsTest.openTool(main, tool.name);
-        assertEquals(tool.form, form.getClass());
-        // The server's prompt and the user's uses (shown once the user's info has come) are in.
-        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.screenText(form).matches("(?s).*剩余\\d+次.*"));
-        for (String choice : tool.choices) {
-            TestApp.click((View) TestApp.findText(form, choice).getParent());
-        }
-        for (int i = 0; i < tool.fields.length; i += 2) {
-            if (!tool.fields[i].equals(tool.emptyHint)) {
-                TestApp.type(TestApp.findHint(form, tool.fields[i]), tool.fields[i].equals(tool.overHint) ? tool.overText : tool.fields[i + 1]);
-            }
-        }
-        generate(form);
-        assertEquals(tool.name, tool.emptyHint, ShadowToast.getTextOfLatestToast());
-        TestApp.type(TestApp.findHint(form, tool.emptyHint), value(tool, tool.emptyHint));
-        if (tool.overHint != null) {
-            generate(form);
-            assertEquals(tool.name, tool.overHint, ShadowToast.getTextOfLatestToast());
-            TestApp.type(TestApp.findHint(form, tool.overHint), value(tool, tool.overHint));
-        }
-        generate(form);
-
-        Activity generation = TestApp.follow(form);
-        assertEquals(tool.generation, generation.getClass());
-        for (String piece : tool.expected) {
-            TestApp.waitFor(() -> TestApp.screenText(generation).contains(piece));
-        }
-    }
-
-    private static String value(Tool tool, String hint) {
-        for (int i = 0; i < tool.fields.length; i += 2) {
-            if (tool.fields[i].equals(hint)) {
-                return tool.fields[i + 1];
-            }
-        }
-        throw new AssertionError(hint);
-    }
-
     @Test
     public void eachToolChecksItsFormAndStreamsTextBuiltFromTheInputs() throws Exception {
         MainActivity main = MainScreenTest.openMain();
@@ -151,18 +65,20 @@ public class WritingToolsPart3Test extends AppTestBase {
         }
     }
 
-    /** Lesson plans are a member's tool: a signed-in user without membership is offered the upgrade first. */
+    /** Lesson plans are a member's tool: a signed-in user without membership is offered the upgrade first, and can use it once paid. */
     @Test
-    public void lessonPlanSendsANonMemberToTheUpgradePage() throws Exception {
+    public void lessonPlanSendsANonMemberToTheUpgradePageAndWorksOncePaid() throws Exception {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800000802");
         MainScreenTest.tab(main, "Home");
         Activity form = WritingToolsTest.openTool(main, LESSON_PLAN.name);
         TestApp.waitFor(() -> TestApp.findHint(form, LESSON_PLAN.emptyHint) != null && TestApp.findText(form, "剩余3次") != null);
         generate(form);
-        assertEquals(UpgradeVipDetailActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Activity upgrade = TestApp.follow(form);
+        assertTrue(upgrade instanceof UpgradeVipDetailActivity);
         assertEquals("no use was taken", Integer.valueOf(3), server.freeUses("13800000802"));
+        MembershipTest.payForLifetime(upgrade);
+        generateWith(main, LESSON_PLAN);
     }
 
     @Test

@@ -251,6 +251,92 @@ public class WritingToolsTest extends AppTestBase {
         return files == null ? new ArrayList<>() : Arrays.asList(files);
     }
 
+    /** A tool: its Home name, form and generation screens, and what a person does on the form. */
+    static final class Tool {
+        final String name;
+        final Class<?> form;
+        final Class<?> generation;
+        /** The required field left empty first: its hint (the server's), which the toast repeats. */
+        final String emptyHint;
+        /** Hint, text pairs typed into the form (a custom choice is typed like a field). */
+        final String[] fields;
+        /** Choices tapped before generating. */
+        String[] choices = {};
+        /** A field first given more than the server's limit allows: its hint, which the toast repeats, and the text. */
+        String overHint;
+        String overText;
+        /** Pieces of the streamed text that carry the inputs. */
+        final String[] expected;
+
+        Tool(String name, Class<?> form, Class<?> generation, String emptyHint, String[] fields, String... expected) {
+            this.name = name;
+            this.form = form;
+            this.generation = generation;
+            this.emptyHint = emptyHint;
+            this.fields = fields;
+            this.expected = expected;
+        }
+
+        Tool choose(String... choices) {
+            this.choices = choices;
+            return this;
+        }
+
+        Tool over(String hint, String text) {
+            this.overHint = hint;
+            this.overText = text;
+            return this;
+        }
+    }
+
+    static void generate(Activity form) {
+        TestApp.click(TestApp.findText(form, "Generate now"));
+    }
+
+    /**
+     * Fills the form (first with the required field left empty, and a field over its limit),
+     * generates, and reads the inputs back from the streamed text.
+     */
+    static Activity generateWith(MainActivity main, Tool tool) {
+        Activity form = WritingToolsTest.openTool(main, tool.name);
+        assertEquals(tool.form, form.getClass());
+        // The server's prompt and the user's uses (the form keeps the user's info for its checks) have come.
+        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.findText(form, "剩余次数0") == null);
+        for (String choice : tool.choices) {
+            TestApp.click((View) TestApp.findText(form, choice).getParent());
+        }
+        for (int i = 0; i < tool.fields.length; i += 2) {
+            if (!tool.fields[i].equals(tool.emptyHint)) {
+                TestApp.type(TestApp.findHint(form, tool.fields[i]), tool.fields[i].equals(tool.overHint) ? tool.overText : tool.fields[i + 1]);
+            }
+        }
+        generate(form);
+        assertEquals(tool.name, tool.emptyHint, ShadowToast.getTextOfLatestToast());
+        TestApp.type(TestApp.findHint(form, tool.emptyHint), value(tool, tool.emptyHint));
+        if (tool.overHint != null) {
+            generate(form);
+            assertEquals(tool.name, tool.overHint, ShadowToast.getTextOfLatestToast());
+            TestApp.type(TestApp.findHint(form, tool.overHint), value(tool, tool.overHint));
+        }
+        generate(form);
+
+        Activity generation = TestApp.follow(form);
+        assertEquals(tool.name, tool.generation, generation.getClass());
+        for (String piece : tool.expected) {
+            TestApp.waitFor(() -> TestApp.screenText(generation).contains(piece));
+        }
+        return generation;
+    }
+
+    private static String value(Tool tool, String hint) {
+        for (int i = 0; i < tool.fields.length; i += 2) {
+            if (tool.fields[i].equals(hint)) {
+                return tool.fields[i + 1];
+            }
+        }
+        throw new AssertionError(hint);
+    }
+
     /** Opens a tool's form from the Home tab. */
     static Activity openTool(MainActivity main, String name) {
         MainScreenTest.tab(main, "Home");

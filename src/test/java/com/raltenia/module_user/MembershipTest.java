@@ -119,6 +119,25 @@ public class MembershipTest extends AppTestBase {
         PayTask.setTestResult(Collections.singletonMap("resultStatus", PAID));
     }
 
+    /**
+     * Buys the lifetime plan on an open upgrade page through Alipay (told to answer paid for this
+     * order only) and confirms the success dialog, which closes the page.
+     */
+    public static void payForLifetime(Activity upgrade) throws InterruptedException {
+        TestApp.waitFor(() -> TestApp.findText(upgrade, "终身会员") != null);
+        notNow(upgrade);
+        tap(upgrade, "支付宝支付");
+        TestApp.click(TestApp.findText(upgrade, text(upgrade, com.raltenia.library_res.R.string.click_the_button_to_agree)));
+        alipayAnswersPaid();
+        assertTrue(server.markPaid(buy(upgrade, "立即充值")));
+        String paid = text(upgrade, com.raltenia.library_res.R.string.pay_success);
+        TestApp.waitFor(() -> TestApp.findText(upgrade, paid) != null
+                && SPUtils.getInstance().getString("user_info").contains("\"vipType\":\"perpetual\""));
+        PayTask.setTestResult(null);
+        TestApp.click(TestApp.findText(upgrade, text(upgrade, com.raltenia.library_res.R.string.confirm)));
+        assertTrue(upgrade.isFinishing());
+    }
+
     @Test
     public void upgradePageShowsThePlansAndUnpaidAttemptsLeaveTheUserANonMember() throws Exception {
         MainActivity main = MainScreenTest.openMain();
@@ -158,20 +177,9 @@ public class MembershipTest extends AppTestBase {
         openComputerVersion(main);
         Activity upgrade = TestApp.follow(main);
         assertTrue("the computer version needs a membership", upgrade instanceof UpgradeVipDetailActivity);
-        TestApp.waitFor(() -> TestApp.findText(upgrade, "终身会员") != null);
-        notNow(upgrade);
-
-        tap(upgrade, "支付宝支付");
-        TestApp.click(TestApp.findText(upgrade, text(upgrade, com.raltenia.library_res.R.string.click_the_button_to_agree)));
-        alipayAnswersPaid();
-        assertTrue(server.markPaid(buy(upgrade, "立即充值")));
-        String paid = text(upgrade, com.raltenia.library_res.R.string.pay_success);
-        TestApp.waitFor(() -> TestApp.findText(upgrade, paid) != null
-                && SPUtils.getInstance().getString("user_info").contains("\"vipType\":\"perpetual\""));
+        payForLifetime(upgrade);
         assertTrue(server.isMember("13800001202"));
         assertEquals("a member has no use limit", Integer.valueOf(-1), server.freeUses("13800001202"));
-        TestApp.click(TestApp.findText(upgrade, text(upgrade, com.raltenia.library_res.R.string.confirm)));
-        assertTrue(upgrade.isFinishing());
 
         controller.pause().resume();
         MainScreenTest.tab(main, "Me");

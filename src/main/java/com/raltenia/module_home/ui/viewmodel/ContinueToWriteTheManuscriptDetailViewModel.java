@@ -143,7 +143,7 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
                 // Integer.parseInt throws on non-numeric text or values beyond int range, so the
                 // input field is expected to allow digits only.
                 if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
-                    ToastUtils.showShort(numberWordsHintObservableField.get());
+                    ToastUtils.showShort(lengthHintObservableField.get());
                     return;
                 }
                 // Always non-empty after onCreate because preset 0 is preselected; it becomes
@@ -210,7 +210,7 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
                     return;
                 }
                 if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
-                    ToastUtils.showShort(numberWordsHintObservableField.get());
+                    ToastUtils.showShort(lengthHintObservableField.get());
                     return;
                 }
                 if (TextUtils.isEmpty(aiStyleObservableField.get())) {
