@@ -157,4 +157,16 @@ public final class TestApp {
         view.performClick();
         idle();
     }
+
+    /** Taps the nearest view holding the text that listens for clicks (a row, a plan, a pay choice). */
+    public static void tap(Activity activity, String text) {
+        View view = findText(activity, text);
+        if (view == null) {
+            throw new AssertionError("not shown: " + text);
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
 }

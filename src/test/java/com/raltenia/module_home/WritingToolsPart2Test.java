@@ -1,8 +1,8 @@
 package com.raltenia.module_home;
 
-import static org.junit.Assert.assertEquals;
 import static com.raltenia.module_home.WritingToolsTest.generate;
 import static com.raltenia.module_home.WritingToolsTest.generateWith;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;

@@ -18,15 +18,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
+import com.raltenia.module_home.ui.activity.AiEssayDetailActivity;
 import com.raltenia.module_home.ui.activity.AiEssayGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.AiRewriteDetailActivity;
 import com.raltenia.module_home.ui.activity.AiRewriteGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.ArticlePolishingDetailActivity;
 import com.raltenia.module_home.ui.activity.ArticlePolishingGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.KeyExtractionDetailActivity;
 import com.raltenia.module_home.ui.activity.KeyExtractionGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.NovelDetailActivity;
 import com.raltenia.module_home.ui.activity.NovelGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.OfficialAccountsDetailActivity;
 import com.raltenia.module_home.ui.activity.OfficialAccountsGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.WriteCompositionDetailActivity;
 import com.raltenia.module_home.ui.activity.WriteCompositionGenerationDetailActivity;
+import com.raltenia.module_home.ui.activity.WriteNewsDetailActivity;
 import com.raltenia.module_home.ui.activity.WriteNewsDetailGenerationActivity;
+import com.raltenia.module_home.ui.activity.WriteOriginalDetailActivity;
 import com.raltenia.module_home.ui.activity.WriteOriginalDetailGenerationActivity;
+import com.raltenia.module_home.ui.activity.ZhiHuQADetailActivity;
 import com.raltenia.module_home.ui.activity.ZhiHuQAGenerationDetailActivity;
 import com.raltenia.library_mvvm.utils.SDCardUtils;
 import com.raltenia.module_main.MainScreenTest;
@@ -52,32 +62,38 @@ import java.util.List;
 @Config(qualifiers = "h1200dp")
 public class WritingToolsTest extends AppTestBase {
 
-    /**
-     * Per tool: its name on the Home tab, its generation screen, the topic that heads the text,
-     * then the form's fields as hint/value pairs (the first is left empty once) and, after "|",
-     * the choices to tap.
-     */
-    private static final Object[][] TOOLS = {
-            {"AI写作", AiEssayGenerationDetailActivity.class, "春天的校园",
-                    "请输入文章主题", "春天的校园", "请输入关键词，用逗号分隔", "花开，读书", "请输入字数(<=2000)", "300", "|", "轻松"},
-            {"智写资讯", WriteNewsDetailGenerationActivity.class, "城市交通",
-                    "请输入资讯主题", "城市交通", "请输入关键词", "地铁，公交", "请输入字数(<=2000)", "300", "|", "评论"},
-            {"智爆原创", WriteOriginalDetailGenerationActivity.class, "一部关于海岛的纪录片",
-                    "请输入作品信息", "一部关于海岛的纪录片", "|", "改编"},
-            {"语文作文", WriteCompositionGenerationDetailActivity.class, "我的老师",
-                    "请输入作文题目", "我的老师", "请输入字数(<=1500)", "600", "|", "六年级", "议论文"},
-            {"网文写手", NovelGenerationDetailActivity.class, "少年踏上寻剑之路",
-                    "请输入故事梗概", "少年踏上寻剑之路", "|", "都市", "细腻"},
-            {"公众号文章", OfficialAccountsGenerationDetailActivity.class, "周末做饭",
-                    "请输入文章主题", "周末做饭", "请输入关键词", "简单，省时", "请输入字数(<=3000)", "500", "|", "故事"},
-            {"知乎问答", ZhiHuQAGenerationDetailActivity.class, "如何坚持跑步",
-                    "请输入问题", "如何坚持跑步", "请输入字数(<=2000)", "400", "|", "通俗"},
-            {"文章润色", ArticlePolishingGenerationDetailActivity.class, "今天天气很好我们去公园",
-                    "请输入需要润色的文章", "今天天气很好我们去公园", "|", "生动"},
-            {"AI改写", AiRewriteGenerationDetailActivity.class, "会议改到周五下午三点",
-                    "请输入需要改写的内容", "会议改到周五下午三点", "|", "中度", "口语"},
-            {"关键词提取", KeyExtractionGenerationDetailActivity.class, "人工智能正在改变写作方式",
-                    "请输入需要提取关键词的文本", "人工智能正在改变写作方式", "|"},
+    /** Part 1's tools; the first field of each is the one left empty once. */
+    private static final Tool[] TOOLS = {
+            new Tool("AI写作", AiEssayDetailActivity.class, AiEssayGenerationDetailActivity.class, "请输入文章主题",
+                    new String[]{"请输入文章主题", "春天的校园", "请输入关键词，用逗号分隔", "花开，读书", "请输入字数(<=2000)", "300"},
+                    "本文为AI写作，围绕「春天的校园」展开").choose("轻松"),
+            new Tool("智写资讯", WriteNewsDetailActivity.class, WriteNewsDetailGenerationActivity.class, "请输入资讯主题",
+                    new String[]{"请输入资讯主题", "城市交通", "请输入关键词", "地铁，公交", "请输入字数(<=2000)", "300"},
+                    "本文为智写资讯，围绕「城市交通」展开").choose("评论"),
+            new Tool("智爆原创", WriteOriginalDetailActivity.class, WriteOriginalDetailGenerationActivity.class, "请输入作品信息",
+                    new String[]{"请输入作品信息", "一部关于海岛的纪录片"},
+                    "本文为智爆原创，围绕「一部关于海岛的纪录片」展开").choose("改编"),
+            new Tool("语文作文", WriteCompositionDetailActivity.class, WriteCompositionGenerationDetailActivity.class, "请输入作文题目",
+                    new String[]{"请输入作文题目", "我的老师", "请输入字数(<=1500)", "600"},
+                    "本文为语文作文，围绕「我的老师」展开").choose("六年级", "议论文"),
+            new Tool("网文写手", NovelDetailActivity.class, NovelGenerationDetailActivity.class, "请输入故事梗概",
+                    new String[]{"请输入故事梗概", "少年踏上寻剑之路"},
+                    "本文为网文写手，围绕「少年踏上寻剑之路」展开").choose("都市", "细腻"),
+            new Tool("公众号文章", OfficialAccountsDetailActivity.class, OfficialAccountsGenerationDetailActivity.class, "请输入文章主题",
+                    new String[]{"请输入文章主题", "周末做饭", "请输入关键词", "简单，省时", "请输入字数(<=3000)", "500"},
+                    "本文为公众号文章，围绕「周末做饭」展开").choose("故事"),
+            new Tool("知乎问答", ZhiHuQADetailActivity.class, ZhiHuQAGenerationDetailActivity.class, "请输入问题",
+                    new String[]{"请输入问题", "如何坚持跑步", "请输入字数(<=2000)", "400"},
+                    "本文为知乎问答，围绕「如何坚持跑步」展开").choose("通俗"),
+            new Tool("文章润色", ArticlePolishingDetailActivity.class, ArticlePolishingGenerationDetailActivity.class, "请输入需要润色的文章",
+                    new String[]{"请输入需要润色的文章", "今天天气很好我们去公园"},
+                    "本文为文章润色，围绕「今天天气很好我们去公园」展开").choose("生动"),
+            new Tool("AI改写", AiRewriteDetailActivity.class, AiRewriteGenerationDetailActivity.class, "请输入需要改写的内容",
+                    new String[]{"请输入需要改写的内容", "会议改到周五下午三点"},
+                    "本文为AI改写，围绕「会议改到周五下午三点」展开").choose("中度", "口语"),
+            new Tool("关键词提取", KeyExtractionDetailActivity.class, KeyExtractionGenerationDetailActivity.class, "请输入需要提取关键词的文本",
+                    new String[]{"请输入需要提取关键词的文本", "人工智能正在改变写作方式"},
+                    "本文为关键词提取，围绕「人工智能正在改变写作方式」展开"),
     };
 
     @Test
@@ -85,35 +101,12 @@ public class WritingToolsTest extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800005001");
         server.setFreeUses("13800005001", TOOLS.length);
-        for (Object[] tool : TOOLS) {
-            String name = (String) tool[0];
-            Activity form = openTool(main, name);
-            String firstHint = (String) tool[3];
-            TestApp.waitFor(() -> TestApp.findHint(form, firstHint) != null);
-
-            // The first field is left empty: the toast names it.
-            int i = 5;
-            for (; !"|".equals(tool[i]); i += 2) {
-                TestApp.type(TestApp.findHint(form, (String) tool[i]), (String) tool[i + 1]);
-            }
-            for (int c = i + 1; c < tool.length; c++) {
-                TestApp.click((View) TestApp.findText(form, (String) tool[c]).getParent());
-            }
-            TestApp.click(TestApp.findText(form, "Generate now"));
-            assertEquals(name, firstHint, ShadowToast.getTextOfLatestToast());
-            TestApp.type(TestApp.findHint(form, firstHint), (String) tool[4]);
-            TestApp.click(TestApp.findText(form, "Generate now"));
-
-            Activity generation = TestApp.follow(form);
-            assertEquals(name, tool[1], generation.getClass());
-            String opening = "本文为" + name + "，围绕「" + tool[2] + "」展开";
-            TestApp.waitFor(() -> textOf(generation).contains(opening));
-            for (int c = i + 1; c < tool.length; c++) {
-                String choice = (String) tool[c];
+        for (Tool tool : TOOLS) {
+            Activity generation = generateWith(main, tool);
+            for (String choice : tool.choices) {
                 TestApp.waitFor(() -> textOf(generation).contains(choice));
             }
             generation.finish();
-            form.finish();
         }
         assertEquals("each text used one of the free uses", Integer.valueOf(0), server.freeUses("13800005001"));
     }
@@ -298,8 +291,8 @@ public class WritingToolsTest extends AppTestBase {
      * generates, and reads the inputs back from the streamed text.
      */
     static Activity generateWith(MainActivity main, Tool tool) {
-        Activity form = WritingToolsTest.openTool(main, tool.name);
-        assertEquals(tool.form, form.getClass());
+        Activity form = openTool(main, tool.name);
+        assertEquals(tool.name, tool.form, form.getClass());
         // The server's prompt and the user's uses (the form keeps the user's info for its checks) have come.
         TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.findText(form, "剩余次数0") == null);
         for (String choice : tool.choices) {
@@ -338,7 +331,7 @@ public class WritingToolsTest extends AppTestBase {
     }
 
     /** Opens a tool's form from the Home tab. */
-    static Activity openTool(MainActivity main, String name) {
+    public static Activity openTool(MainActivity main, String name) {
         MainScreenTest.tab(main, "Home");
         RecyclerView tools = main.findViewById(R.id.recyclerView);
         int[] look = {0};

@@ -25,6 +25,7 @@ import com.raltenia.module_main.ui.activity.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -34,12 +35,17 @@ public class MainScreenTest extends AppTestBase {
 
     /** From the launcher, past the splash (agreed before), to the main screen with its home page. */
     public static MainActivity openMain() throws Exception {
+        return openMainController().get();
+    }
+
+    /** Like openMain, but keeps the controller so the screen can be left and resumed. */
+    public static ActivityController<MainActivity> openMainController() throws Exception {
         SPUtils.getInstance("baseApp").put("first_open_install_app", true);
         Activity splash = TestApp.launch();
         TestApp.click(TestApp.findText(splash, "Start now"));
         Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        TestApp.waitFor(() -> TestApp.findText(main, "AI写作") != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        TestApp.waitFor(() -> TestApp.findText(main.get(), "AI写作") != null);
         return main;
     }
 

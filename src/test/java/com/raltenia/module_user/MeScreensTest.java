@@ -61,7 +61,7 @@ public class MeScreensTest extends AppTestBase {
         TestApp.waitFor(() -> TestApp.findText(main, SIGN_IN_PROMPT) != null);
         assertNull("trial and top-up are for signed-in users", TestApp.findText(main, "免费试用"));
         for (String item : new String[]{"用户协议", "隐私协议", "举报", "设置"}) {
-            tap(main, item);
+            TestApp.tap(main, item);
             assertEquals(item, WeChatLoginActivity.class.getName(), started().getComponent().getClassName());
         }
 
@@ -74,14 +74,14 @@ public class MeScreensTest extends AppTestBase {
                 {"设置", UserSettingDetailActivity.class, null},
                 {"会员充值", UpgradeVipDetailActivity.class, null}};
         for (Object[] page : pages) {
-            tap(main, (String) page[0]);
+            TestApp.tap(main, (String) page[0]);
             Intent next = started();
             assertEquals((String) page[0], ((Class<?>) page[1]).getName(), next.getComponent().getClassName());
             if (page[2] != null) {
                 assertTrue(next.getStringExtra("loadUrl").endsWith((String) page[2]));
             }
         }
-        tap(main, "免费试用");
+        TestApp.tap(main, "免费试用");
         assertNull("the trial row only shows the uses left", started());
     }
 
@@ -96,12 +96,12 @@ public class MeScreensTest extends AppTestBase {
 
         Activity settings = openSettings(main);
         assertNull(TestApp.findText(settings, "0K"));
-        tap(settings, "Clean up the cache");
+        TestApp.tap(settings, "Clean up the cache");
         confirmPopup(settings);
         assertFalse(junk.exists());
         assertNotNull("the shown size is read again", TestApp.findText(settings, "0K"));
 
-        tap(settings, "Sign out of your account");
+        TestApp.tap(settings, "Sign out of your account");
         confirmPopup(settings);
         TestApp.waitFor(settings::isFinishing);
         assertEquals("", SPUtils.getInstance().getString("user_info"));
@@ -127,7 +127,7 @@ public class MeScreensTest extends AppTestBase {
         assertTrue(userinfo(token).contains("\"code\":200"));
 
         Activity settings = openSettings(main);
-        tap(settings, "Cancel your account");
+        TestApp.tap(settings, "Cancel your account");
         confirmPopup(settings);
         TestApp.waitFor(settings::isFinishing);
         assertNull("the server has no such user now", server.freeUses("13800001102"));
@@ -147,7 +147,7 @@ public class MeScreensTest extends AppTestBase {
         assertEquals(2, count(report, "Picked photo"));
         assertNotNull("one more may be added", TestApp.findDescribed(report, "Upload a photo"));
 
-        tap(report, "Submit");
+        TestApp.tap(report, "Submit");
         TestApp.waitFor(report::isFinishing);
         assertEquals("Report successful", ShadowToast.getTextOfLatestToast());
         Map<String, String> sent = server.feedbacks().get(server.feedbacks().size() - 1);
@@ -164,13 +164,13 @@ public class MeScreensTest extends AppTestBase {
     public void feedbackRefusesAMissingContactTextOrPhoto() throws Exception {
         Activity report = openReport("13800001104");
         int before = server.feedbacks().size();
-        tap(report, "Submit");
+        TestApp.tap(report, "Submit");
         assertEquals("Your contact details", ShadowToast.getTextOfLatestToast());
         TestApp.type(TestApp.findHint(report, "Leave your wechat id or qq number"), "wx w11");
-        tap(report, "Submit");
+        TestApp.tap(report, "Submit");
         assertEquals("Please fill in the content of your report", ShadowToast.getTextOfLatestToast());
         TestApp.type(TestApp.findHint(report, "Please fill in the content of your report"), "内容");
-        tap(report, "Submit");
+        TestApp.tap(report, "Submit");
         assertEquals("Please upload a photo", ShadowToast.getTextOfLatestToast());
         TestApp.idle();
         assertEquals(before, server.feedbacks().size());
@@ -195,16 +195,16 @@ public class MeScreensTest extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800001106");
         Activity settings = openSettings(main);
-        tap(settings, "About us");
+        TestApp.tap(settings, "About us");
         Activity about = TestApp.follow(settings);
         assertNotNull(TestApp.findText(about, "V1.0.0"));
 
-        tap(about, "Version updates");
+        TestApp.tap(about, "Version updates");
         TestApp.waitFor(() -> "Currently latest version".equals(ShadowToast.getTextOfLatestToast()));
 
         server.setLatestVersion(2, "1.1.0", "更快更稳", false);
         try {
-            tap(about, "Version updates");
+            TestApp.tap(about, "Version updates");
             TestApp.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             assertEquals("market://details?id=com.raltenia.app", started().getDataString());
         } finally {
@@ -217,38 +217,29 @@ public class MeScreensTest extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800001107");
         Activity settings = openSettings(main);
-        tap(settings, "About us");
+        TestApp.tap(settings, "About us");
         Activity about = TestApp.follow(settings);
-        tap(about, "Contact us");
+        TestApp.tap(about, "Contact us");
         Activity contact = TestApp.follow(about);
 
-        tap(contact, "Contact qq");
+        TestApp.tap(contact, "Contact qq");
         ClipboardManager clipboard = (ClipboardManager) contact.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("1000000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copy success", ShadowToast.getTextOfLatestToast());
 
         ShadowLog.clear();
-        tap(contact, "Contact wechat");
+        TestApp.tap(contact, "Contact wechat");
         assertTrue("the WeChat SDK finds no WeChat", ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                 .anyMatch(log -> log.msg.contains("not installed")));
         assertNull("so no chat opens", started());
         assertFalse(contact.isFinishing());
 
-        tap(contact, "Vip contact wechat");
+        TestApp.tap(contact, "Vip contact wechat");
         assertEquals("a user who is not a member is offered membership",
                 UpgradeVipDetailActivity.class.getName(), started().getComponent().getClassName());
     }
 
     // region helpers
-
-    /** Taps the row or button that holds the text. */
-    private static void tap(Activity activity, String text) {
-        View view = TestApp.findText(activity, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        TestApp.click(view);
-    }
 
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -257,7 +248,7 @@ public class MeScreensTest extends AppTestBase {
     private static Activity openSettings(MainActivity main) {
         MainScreenTest.tab(main, "Me");
         TestApp.waitFor(() -> TestApp.findText(main, "设置") != null);
-        tap(main, "设置");
+        TestApp.tap(main, "设置");
         return TestApp.follow(main);
     }
 
@@ -266,7 +257,7 @@ public class MeScreensTest extends AppTestBase {
         SignInTest.signIn(main, phone);
         MainScreenTest.tab(main, "Me");
         TestApp.waitFor(() -> TestApp.findText(main, "举报") != null);
-        tap(main, "举报");
+        TestApp.tap(main, "举报");
         return TestApp.follow(main);
     }
 

@@ -6,20 +6,18 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alipay.sdk.app.PayTask;
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
 import com.raltenia.library_mvvm.base.ContainerActivity;
 import com.raltenia.library_mvvm.utils.SPUtils;
+import com.raltenia.module_home.WritingToolsTest;
 import com.raltenia.module_home.ui.activity.PCDetailActivity;
 import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
@@ -47,16 +45,6 @@ public class MembershipTest extends AppTestBase {
         server.setExperienceSwitch(true);
     }
 
-    /** Like MainScreenTest.openMain, but keeps the controller so the screen can be left and resumed. */
-    private static ActivityController<MainActivity> openMain() throws Exception {
-        SPUtils.getInstance("baseApp").put("first_open_install_app", true);
-        Activity splash = TestApp.launch();
-        TestApp.click(TestApp.findText(splash, "Start now"));
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        TestApp.waitFor(() -> TestApp.findText(main.get(), "AI写作") != null);
-        return main;
-    }
-
     /** The Me tab's membership header opens the upgrade page; waits for its plans. */
     private static Activity openUpgradeFromMe(MainActivity main) {
         MainScreenTest.tab(main, "Me");
@@ -72,16 +60,6 @@ public class MembershipTest extends AppTestBase {
         String notYet = upgrade.getString(com.raltenia.library_res.R.string.not_yet);
         TestApp.waitFor(() -> TestApp.findText(upgrade, notYet) != null);
         TestApp.click(TestApp.findText(upgrade, notYet));
-    }
-
-    /** Taps the nearest clickable view holding the text (a row, a plan, a pay choice). */
-    private static void tap(Activity activity, String text) {
-        View view = TestApp.findText(activity, text);
-        assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        TestApp.click(view);
     }
 
     private static String text(Activity activity, int id) {
@@ -103,18 +81,6 @@ public class MembershipTest extends AppTestBase {
         return server.lastTradeNo();
     }
 
-    /** Taps the Home tab's 电脑版 template, at the end of the tool list (which may be reloading). */
-    private static void openComputerVersion(MainActivity main) {
-        MainScreenTest.tab(main, "Home");
-        RecyclerView tools = main.findViewById(com.raltenia.module_home.R.id.recyclerView);
-        TestApp.waitFor(() -> {
-            tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
-            TestApp.idle();
-            return TestApp.findText(main, "电脑版") != null;
-        });
-        TestApp.click((View) TestApp.findText(main, "电脑版").getParent());
-    }
-
     private static void alipayAnswersPaid() {
         PayTask.setTestResult(Collections.singletonMap("resultStatus", PAID));
     }
@@ -126,7 +92,7 @@ public class MembershipTest extends AppTestBase {
     public static void payForLifetime(Activity upgrade) throws InterruptedException {
         TestApp.waitFor(() -> TestApp.findText(upgrade, "终身会员") != null);
         notNow(upgrade);
-        tap(upgrade, "支付宝支付");
+        TestApp.tap(upgrade, "支付宝支付");
         TestApp.click(TestApp.findText(upgrade, text(upgrade, com.raltenia.library_res.R.string.click_the_button_to_agree)));
         alipayAnswersPaid();
         assertTrue(server.markPaid(buy(upgrade, "立即充值")));
@@ -160,7 +126,7 @@ public class MembershipTest extends AppTestBase {
         TestApp.idle();
         assertFalse("WeChat is not installed here, so WeChat Pay pays nothing", server.isMember("13800001201"));
 
-        tap(upgrade, "支付宝支付");
+        TestApp.tap(upgrade, "支付宝支付");
         buy(upgrade, "立即充值");
         TestApp.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith(text(upgrade, com.raltenia.library_res.R.string.pay_failed)));
@@ -171,11 +137,10 @@ public class MembershipTest extends AppTestBase {
 
     @Test
     public void paidAlipayOrderMakesTheUserAMemberWhoCanCopyTheComputerVersion() throws Exception {
-        ActivityController<MainActivity> controller = openMain();
+        ActivityController<MainActivity> controller = MainScreenTest.openMainController();
         MainActivity main = controller.get();
         SignInTest.signIn(main, "13800001202");
-        openComputerVersion(main);
-        Activity upgrade = TestApp.follow(main);
+        Activity upgrade = WritingToolsTest.openTool(main, "电脑版");
         assertTrue("the computer version needs a membership", upgrade instanceof UpgradeVipDetailActivity);
         payForLifetime(upgrade);
         assertTrue(server.isMember("13800001202"));
@@ -185,8 +150,7 @@ public class MembershipTest extends AppTestBase {
         MainScreenTest.tab(main, "Me");
         TestApp.waitFor(() -> TestApp.findText(main, "永久会员") != null && TestApp.findText(main, "无限") != null);
 
-        openComputerVersion(main);
-        Activity pc = TestApp.follow(main);
+        Activity pc = WritingToolsTest.openTool(main, "电脑版");
         assertTrue(pc instanceof PCDetailActivity);
         String address = "电脑端访问地址：" + server.baseUrl();
         assertNotNull(TestApp.screenText(pc), TestApp.findText(pc, address));
@@ -213,7 +177,7 @@ public class MembershipTest extends AppTestBase {
 
     @Test
     public void trialTabOnlyWithTheSwitchOnSellsUsesByCount() throws Exception {
-        ActivityController<MainActivity> controller = openMain();
+        ActivityController<MainActivity> controller = MainScreenTest.openMainController();
         MainActivity main = controller.get();
         SignInTest.signIn(main, "13800001204");
         String trial = main.getString(com.raltenia.library_res.R.string.test_drive);
@@ -225,7 +189,7 @@ public class MembershipTest extends AppTestBase {
 
         server.setExperienceSwitch(true);
         Activity upgrade = openUpgradeFromMe(main);
-        tap(upgrade, trial);
+        TestApp.tap(upgrade, trial);
         assertNull("the plans are hidden", TestApp.findText(upgrade, "终身会员"));
         View fewer = TestApp.findDescribed(upgrade, "Fewer");
         View more = TestApp.findDescribed(upgrade, "More");
@@ -236,7 +200,7 @@ public class MembershipTest extends AppTestBase {
         TestApp.click(fewer);
         assertNotNull(TestApp.findText(upgrade, "21"));
 
-        tap(upgrade, "支付宝支付");
+        TestApp.tap(upgrade, "支付宝支付");
         TestApp.click(TestApp.findText(upgrade, text(upgrade, com.raltenia.library_res.R.string.click_the_button_to_agree)));
         alipayAnswersPaid();
         assertTrue(server.markPaid(buy(upgrade, "立即充值")));
@@ -280,15 +244,15 @@ public class MembershipTest extends AppTestBase {
         assertTrue(vip instanceof ContainerActivity);
         TestApp.waitFor(() -> TestApp.findText(vip, "终身会员") != null && TestApp.findText(vip, "年度会员") != null);
 
-        tap(vip, text(vip, com.raltenia.library_res.R.string.click_the_button_to_agree));
+        TestApp.tap(vip, text(vip, com.raltenia.library_res.R.string.click_the_button_to_agree));
         String before = server.lastTradeNo();
         TestApp.click(TestApp.findText(vip, "立即充值"));
         assertEquals(text(vip, com.raltenia.library_res.R.string.by_clicking_the_button_you_agree_to_the_membership_service_agreement),
                 ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.lastTradeNo());
-        tap(vip, text(vip, com.raltenia.library_res.R.string.click_the_button_to_agree));
+        TestApp.tap(vip, text(vip, com.raltenia.library_res.R.string.click_the_button_to_agree));
 
-        tap(vip, "支付宝支付");
+        TestApp.tap(vip, "支付宝支付");
         alipayAnswersPaid();
         String tradeNo = buy(vip, "立即充值");
         assertNotEquals(before, tradeNo);
