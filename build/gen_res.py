@@ -120,6 +120,53 @@ def art_color(name):
     return (40 + seed % 120, 60 + (seed >> 8) % 120, 120 + (seed >> 16) % 120)
 
 
+def shape_xml(name):
+    """A res_shape_ drawable as its name gives it: the fill (a colour, a colour resource, or A_2_B a gradient
+    from A to B), the stroke (color_A_stroke, color_A_bg_B_stroke, A_inner_B, A_B) and the corners (radius_N,
+    on one side or corner where the name says so)."""
+    body = name[len('res_shape_'):]
+    h = ['#' + x.upper() for x in hexes(body)]
+    fill, stroke, gradient = None, None, None
+    level = re.search(r'color_(background_level_\d+)', body)
+    if level:
+        fill = '@color/res_color_' + level.group(1)
+    elif 'stroke' in body:
+        stroke = h[0]
+        fill = h[1] if '_bg_' in body and len(h) > 1 else None
+    elif '_2_' in body and len(h) > 1:
+        gradient = h
+    elif '_inner_' in body and len(h) > 1:
+        stroke, fill = h[0], h[1]
+    elif len(h) > 1:
+        fill, stroke = h[0], h[1]
+    elif h:
+        fill = h[0]
+    elif 'null' not in body:
+        fill = '#%02X%02X%02X' % art_color(name)
+    radius = re.search(r'(top|bottom)_(\d+)_radius|radius_(?:(?:left|right|top|bottom)_)*(\d+)', body)
+    r = (radius.group(2) or radius.group(3)) if radius else '0'
+    side = re.search(r'(?:^|_)(left_top|right_top|left_bottom|right_bottom|top|bottom)(?:_|$)', body)
+    corners = {'left_top': ['topLeft'], 'right_top': ['topRight'], 'left_bottom': ['bottomLeft'],
+               'right_bottom': ['bottomRight'], 'top': ['topLeft', 'topRight'],
+               'bottom': ['bottomLeft', 'bottomRight']}.get(side.group(1) if side else None)
+    out = ['<?xml version="1.0" encoding="utf-8"?>',
+           '<shape xmlns:android="http://schemas.android.com/apk/res/android">']
+    if gradient:
+        colors = ['android:startColor="%s"' % gradient[0]] + \
+            (['android:centerColor="%s"' % gradient[1]] if len(gradient) > 2 else []) + \
+            ['android:endColor="%s"' % gradient[-1]]
+        out.append('    <gradient android:angle="0" %s />' % ' '.join(colors))
+    elif fill:
+        out.append('    <solid android:color="%s" />' % fill)
+    if stroke:
+        out.append('    <stroke android:width="1dp" android:color="%s" />' % stroke)
+    if corners:
+        out.append('    <corners %s />' % ' '.join('android:%sRadius="%sdp"' % (c, r) for c in corners))
+    else:
+        out.append('    <corners android:radius="%sdp" />' % r)
+    return '\n'.join(out + ['</shape>']) + '\n'
+
+
 def main():
     vals, styleables = parse_r()
     have = aar_names()
@@ -144,11 +191,8 @@ def main():
             if not exists and own(t, n):
                 os.makedirs(folder, exist_ok=True)
                 if t == 'drawable' and n.startswith('res_shape_'):
-                    radius = re.search(r'radius_(\d+)', n)
                     with open('%s/%s.xml' % (folder, n), 'w') as f:
-                        f.write('<?xml version="1.0" encoding="utf-8"?>\n<shape xmlns:android="http://schemas.android.com/apk/res/android">\n'
-                                '    <solid android:color="#%02X%02X%02X" />\n    <corners android:radius="%sdp" />\n</shape>\n'
-                                % (art_color(n) + (radius.group(1) if radius else '0',)))
+                        f.write(shape_xml(n))
                 else:
                     png('%s/%s.png' % (folder, n), art_color(n))
             pins.append((t, n, v))
