@@ -154,7 +154,7 @@ public class MembershipTest extends AppTestBase {
         assertTrue(pc instanceof PCDetailActivity);
         String address = "电脑端访问地址：" + server.baseUrl();
         assertNotNull(TestApp.screenText(pc), TestApp.findText(pc, address));
-        TestApp.click(TestApp.findText(pc, "Copy link"));
+        TestApp.click(TestApp.findText(pc, text(pc, com.raltenia.library_res.R.string.copy_the_link)));
         ClipboardManager clipboard = (ClipboardManager) pc.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(address, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(text(pc, com.raltenia.library_res.R.string.copy_success), ShadowToast.getTextOfLatestToast());
