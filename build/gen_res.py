@@ -120,10 +120,11 @@ def art_color(name):
     return (40 + seed % 120, 60 + (seed >> 8) % 120, 120 + (seed >> 16) % 120)
 
 
-def shape_xml(name):
+def shape_xml(name, clicked=False):
     """A res_shape_ drawable as its name gives it: the fill (a colour, a colour resource, or A_2_B a gradient
     from A to B), the stroke (color_A_stroke, color_A_bg_B_stroke, A_inner_B, A_B) and the corners (radius_N,
-    on one side or corner where the name says so)."""
+    on one side or corner where the name says so). The _click twin of a drawable (clicked) is outlined, so
+    the two states differ."""
     body = name[len('res_shape_'):]
     h = ['#' + x.upper() for x in hexes(body)]
     fill, stroke, gradient = None, None, None
@@ -158,7 +159,9 @@ def shape_xml(name):
         out.append('    <gradient android:angle="0" %s />' % ' '.join(colors))
     elif fill:
         out.append('    <solid android:color="%s" />' % fill)
-    if stroke:
+    if clicked:
+        out.append('    <stroke android:width="2dp" android:color="#F0A750" />')
+    elif stroke:
         out.append('    <stroke android:width="1dp" android:color="%s" />' % stroke)
     if corners:
         out.append('    <corners %s />' % ' '.join('android:%sRadius="%sdp"' % (c, r) for c in corners))
@@ -192,7 +195,7 @@ def main():
                 os.makedirs(folder, exist_ok=True)
                 if t == 'drawable' and n.startswith('res_shape_'):
                     with open('%s/%s.xml' % (folder, n), 'w') as f:
-                        f.write(shape_xml(n))
+                        f.write(shape_xml(n, n.endswith('_click') and ('drawable', n[:-len('_click')]) in vals))
                 else:
                     png('%s/%s.png' % (folder, n), art_color(n))
             pins.append((t, n, v))

@@ -148,8 +148,13 @@ public final class TestApp {
         return null;
     }
 
+    /** Types into a field as the keyboard does: through the field's filters (a number field keeps the digits). */
     public static void type(TextView field, String text) {
-        field.setText(text);
+        if (field.getText() instanceof android.text.Editable) {
+            ((android.text.Editable) field.getText()).replace(0, field.length(), text);
+        } else {
+            field.setText(text);
+        }
         idle();
     }
 

@@ -111,6 +111,29 @@ public class WritingToolsTest extends AppTestBase {
         assertEquals("each text used one of the free uses", Integer.valueOf(0), server.freeUses("13800005001"));
     }
 
+    /** A form's word count or length takes digits only: "300字" typed there leaves 300 for the form's number check. */
+    @Test
+    public void numberFieldsTakeDigitsOnly() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        List<Tool> tools = new ArrayList<>(Arrays.asList(TOOLS));
+        tools.addAll(Arrays.asList(WritingToolsPart2Test.VIDEO_SCRIPT, WritingToolsPart2Test.VIDEO_REVIEW, WritingToolsPart2Test.AD,
+                WritingToolsPart2Test.AD_DIALECT, WritingToolsPart2Test.VIDEO_INSPIRATION, WritingToolsPart2Test.BRINGING_SCRIPT,
+                WritingToolsPart2Test.ORAL_BROADCAST, WritingToolsPart2Test.CONTINUE_WRITING, WritingToolsPart3Test.SPEECH, WritingToolsPart3Test.LESSON_PLAN));
+        for (Tool tool : tools) {
+            Activity form = openTool(main, tool.name);
+            for (int i = 0; i < tool.fields.length; i += 2) {
+                String hint = tool.fields[i];
+                if (hint.startsWith("请输入字数") || hint.startsWith("请输入视频时长")) {
+                    TestApp.waitFor(() -> TestApp.findHint(form, hint) != null);
+                    TextView field = TestApp.findHint(form, hint);
+                    TestApp.type(field, "300字");
+                    assertEquals(tool.name, "300", field.getText().toString());
+                }
+            }
+            form.finish();
+        }
+    }
+
     @Test
     public void generationScreenCopiesSavesSharesAndExportsTheText() throws Exception {
         MainActivity main = MainScreenTest.openMain();

@@ -111,9 +111,10 @@ public class MembershipTest extends AppTestBase {
         Activity upgrade = openUpgradeFromMe(main);
         notNow(upgrade);
         String screen = TestApp.screenText(upgrade);
-        for (String shown : new String[]{"终身会员", "￥298.0/终身", "年度会员", "￥198.0/年", "月度会员", "￥29.0/月", "无限专业版", "免费3次"}) {
+        for (String shown : new String[]{"终身会员", "￥298.0/终身", "年度会员", "￥198.0/年", "月度会员", "￥29.0/月", "无限专业版", "免费3次", "-￥300.00"}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
         }
+        assertFalse("every plan field came: " + screen, screen.contains("null"));
 
         String before = server.lastTradeNo();
         TestApp.click(TestApp.findText(upgrade, "立即充值"));
