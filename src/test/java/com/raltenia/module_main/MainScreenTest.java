@@ -57,6 +57,11 @@ public class MainScreenTest extends AppTestBase {
     public void tabsShowTheServersPagesAndBackTwiceLeaves() throws Exception {
         MainActivity main = openMain();
         assertNotNull("the home tools come from the template categories", TestApp.findText(main, "广告文案"));
+        int[] first = new int[2];
+        int[] second = new int[2];
+        TestApp.findText(main, "AI写作").getLocationInWindow(first);
+        TestApp.findText(main, "智写资讯").getLocationInWindow(second);
+        assertTrue("a row's tools stand side by side", first[1] == second[1] && first[0] < second[0]);
 
         tab(main, "Work");
         TestApp.waitFor(() -> TestApp.findText(main, "周报") != null);
@@ -122,6 +127,7 @@ public class MainScreenTest extends AppTestBase {
         RecyclerView tools = main.findViewById(com.raltenia.module_home.R.id.recyclerView);
         tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
         TestApp.waitFor(() -> TestApp.findText(main, "电脑版") != null);
+        assertNotNull("the members' tools have their heading", TestApp.findText(main, main.getString(com.raltenia.library_res.R.string.members_area)));
         TestApp.click((View) TestApp.findText(main, "电脑版").getParent());
         assertTrue("a signed-out user is asked to sign in first", TestApp.follow(main) instanceof WeChatLoginActivity);
     }

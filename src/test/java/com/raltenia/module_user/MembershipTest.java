@@ -45,10 +45,10 @@ public class MembershipTest extends AppTestBase {
         server.setExperienceSwitch(true);
     }
 
-    /** The Me tab's membership header opens the upgrade page; waits for its plans. */
+    /** The Me tab's membership header, tapped on its 立即开通, opens the upgrade page; waits for its plans. */
     private static Activity openUpgradeFromMe(MainActivity main) {
         MainScreenTest.tab(main, "Me");
-        TestApp.click(main.findViewById(R.id.rl_vip_header_container));
+        TestApp.tap(main, "立即开通");
         Activity upgrade = TestApp.follow(main);
         assertTrue(upgrade instanceof UpgradeVipDetailActivity);
         TestApp.waitFor(() -> TestApp.findText(upgrade, "终身会员") != null);
