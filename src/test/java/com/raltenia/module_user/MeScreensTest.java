@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 
@@ -85,7 +86,9 @@ public class MeScreensTest extends AppTestBase {
         assertNull("the trial row only shows the uses left", started());
     }
 
+    /** On a common phone's screen (360 x 720 dp) the menu's sixth row, 设置, is below the fold. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp-hdpi")
     public void settingsClearsTheCacheAndSignOutShowsTheSignInPrompt() throws Exception {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800001101");
@@ -248,6 +251,11 @@ public class MeScreensTest extends AppTestBase {
     private static Activity openSettings(MainActivity main) {
         MainScreenTest.tab(main, "Me");
         TestApp.waitFor(() -> TestApp.findText(main, "设置") != null);
+        View row = TestApp.findText(main, "设置");
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        TestApp.idle();
+        Rect shown = new Rect();
+        assertTrue("the row is brought on screen", row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
         TestApp.tap(main, "设置");
         return TestApp.follow(main);
     }
