@@ -1,7 +1,8 @@
 package com.raltenia.module_home;
 
-import static com.raltenia.module_home.WritingToolsTest.generate;
+import static com.raltenia.module_home.WritingToolsTest.assertSignInAsked;
 import static com.raltenia.module_home.WritingToolsTest.generateWith;
+import static com.raltenia.module_home.WritingToolsTest.upgradeFrom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,9 +31,7 @@ import com.raltenia.module_home.ui.activity.VideoTitleDetailActivity;
 import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_sign.SignInTest;
-import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
 import com.raltenia.module_user.MembershipTest;
-import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
 import com.raltenia.module_work.ui.activity.WorkGenerationDetailActivity;
 
 import org.junit.Test;
@@ -103,11 +102,8 @@ public class WritingToolsPart2Test extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800000702");
         MainScreenTest.tab(main, "Home");
-        for (String name : new String[]{"新媒体写作", "视频标题", "视频内容灵感", "带货脚本", "带货口播稿", "继续写稿"}) {
-            Activity form = WritingToolsTest.openTool(main, name);
-            TestApp.waitFor(() -> TestApp.findText(form, "剩余3次") != null);
-            generate(form);
-            assertTrue(name, TestApp.follow(form) instanceof UpgradeVipDetailActivity);
+        for (Tool tool : new Tool[]{NEW_MEDIA, VIDEO_TITLE, VIDEO_INSPIRATION, BRINGING_SCRIPT, ORAL_BROADCAST, CONTINUE_WRITING}) {
+            upgradeFrom(main, tool);
         }
         assertEquals("no use was taken", Integer.valueOf(3), server.freeUses("13800000702"));
     }
@@ -118,10 +114,7 @@ public class WritingToolsPart2Test extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800000703");
         MainScreenTest.tab(main, "Home");
-        Activity form = WritingToolsTest.openTool(main, NEW_MEDIA.name);
-        TestApp.waitFor(() -> TestApp.findText(form, "剩余3次") != null);
-        generate(form);
-        MembershipTest.payForLifetime(TestApp.follow(form));
+        MembershipTest.payForLifetime(upgradeFrom(main, NEW_MEDIA));
         for (Tool tool : new Tool[]{NEW_MEDIA, VIDEO_TITLE, VIDEO_INSPIRATION, BRINGING_SCRIPT, ORAL_BROADCAST, CONTINUE_WRITING}) {
             generateWith(main, tool);
         }
@@ -130,11 +123,7 @@ public class WritingToolsPart2Test extends AppTestBase {
     @Test
     public void signedOutGenerateAsksToSignIn() throws Exception {
         MainActivity main = MainScreenTest.openMain();
-        for (String name : new String[]{"短视频脚本", "影视短评", "广告文案", "广告方言", "小红书文案", "新媒体写作",
-                "视频标题", "视频内容灵感", "带货脚本", "带货口播稿", "继续写稿"}) {
-            Activity form = WritingToolsTest.openTool(main, name);
-            generate(form);
-            assertTrue(name, TestApp.follow(form) instanceof WeChatLoginActivity);
-        }
+        assertSignInAsked(main, VIDEO_SCRIPT, VIDEO_REVIEW, AD, AD_DIALECT, LITTLE_RED_BOOK, NEW_MEDIA,
+                VIDEO_TITLE, VIDEO_INSPIRATION, BRINGING_SCRIPT, ORAL_BROADCAST, CONTINUE_WRITING);
     }
 }

@@ -1,14 +1,13 @@
 package com.raltenia.module_home;
 
-import static com.raltenia.module_home.WritingToolsTest.generate;
+import static com.raltenia.module_home.WritingToolsTest.assertSignInAsked;
 import static com.raltenia.module_home.WritingToolsTest.generateWith;
+import static com.raltenia.module_home.WritingToolsTest.upgradeFrom;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.raltenia.app.AppTestBase;
-import com.raltenia.app.TestApp;
 import com.raltenia.module_home.WritingToolsTest.Tool;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationDetailActivity;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationGenerationDetailActivity;
@@ -23,9 +22,7 @@ import com.raltenia.module_home.ui.activity.SummaryGenerationGenerationDetailAct
 import com.raltenia.module_main.MainScreenTest;
 import com.raltenia.module_main.ui.activity.MainActivity;
 import com.raltenia.module_sign.SignInTest;
-import com.raltenia.module_sign.ui.activity.WeChatLoginActivity;
 import com.raltenia.module_user.MembershipTest;
-import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -71,11 +68,7 @@ public class WritingToolsPart3Test extends AppTestBase {
         MainActivity main = MainScreenTest.openMain();
         SignInTest.signIn(main, "13800000802");
         MainScreenTest.tab(main, "Home");
-        Activity form = WritingToolsTest.openTool(main, LESSON_PLAN.name);
-        TestApp.waitFor(() -> TestApp.findHint(form, LESSON_PLAN.emptyHint) != null && TestApp.findText(form, "剩余3次") != null);
-        generate(form);
-        Activity upgrade = TestApp.follow(form);
-        assertTrue(upgrade instanceof UpgradeVipDetailActivity);
+        Activity upgrade = upgradeFrom(main, LESSON_PLAN);
         assertEquals("no use was taken", Integer.valueOf(3), server.freeUses("13800000802"));
         MembershipTest.payForLifetime(upgrade);
         generateWith(main, LESSON_PLAN);
@@ -84,11 +77,6 @@ public class WritingToolsPart3Test extends AppTestBase {
     @Test
     public void signedOutGenerateAsksToSignIn() throws Exception {
         MainActivity main = MainScreenTest.openMain();
-        for (Tool tool : new Tool[]{ROUTINE, SPEECH, LESSON_PLAN, TRANSLATION, SUMMARY}) {
-            Activity form = WritingToolsTest.openTool(main, tool.name);
-            TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
-            generate(form);
-            assertTrue(tool.name, TestApp.follow(form) instanceof WeChatLoginActivity);
-        }
+        assertSignInAsked(main, ROUTINE, SPEECH, LESSON_PLAN, TRANSLATION, SUMMARY);
     }
 }

@@ -344,6 +344,26 @@ public class WritingToolsTest extends AppTestBase {
         return generation;
     }
 
+    /** Generates on a member's tool as a signed-in non-member: the upgrade page opens, and is returned. */
+    static Activity upgradeFrom(MainActivity main, Tool tool) {
+        Activity form = openTool(main, tool.name);
+        TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null && TestApp.findText(form, "剩余3次") != null);
+        generate(form);
+        Activity upgrade = TestApp.follow(form);
+        assertTrue(tool.name, upgrade instanceof UpgradeVipDetailActivity);
+        return upgrade;
+    }
+
+    /** Generating on each tool while signed out opens the sign-in page. */
+    static void assertSignInAsked(MainActivity main, Tool... tools) {
+        for (Tool tool : tools) {
+            Activity form = openTool(main, tool.name);
+            TestApp.waitFor(() -> TestApp.findHint(form, tool.emptyHint) != null);
+            generate(form);
+            assertTrue(tool.name, TestApp.follow(form) instanceof WeChatLoginActivity);
+        }
+    }
+
     private static String value(Tool tool, String hint) {
         for (int i = 0; i < tool.fields.length; i += 2) {
             if (tool.fields[i].equals(hint)) {
