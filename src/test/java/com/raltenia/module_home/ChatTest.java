@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.raltenia.app.AppTestBase;
 import com.raltenia.app.TestApp;
+import com.raltenia.library_mvvm.utils.SPUtils;
 import com.raltenia.module_home.ui.activity.AIHistoryListActivity;
 import com.raltenia.module_home.ui.activity.AiConsultantActivity;
 import com.raltenia.module_home.ui.activity.AiConsultantDetailActivity;
@@ -50,6 +51,10 @@ public class ChatTest extends AppTestBase {
         Activity chat = TestApp.follow(main);
         assertTrue(chat instanceof IntelligentQADetailActivity);
         TestApp.waitFor(() -> TestApp.findText(chat, PROMPT) != null);
+        if (phone != null) {
+            // The chat's session comes by its own request; a question asked before it is refused (会话不存在).
+            TestApp.waitFor(() -> !SPUtils.getInstance().getString("question_session_id").isEmpty());
+        }
         return chat;
     }
 
