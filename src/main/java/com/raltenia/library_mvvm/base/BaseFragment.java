@@ -89,28 +89,28 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      */
     protected void registorUIChangeLiveDataCallBack() {
         //加载对话框显示
-        viewModel.getUC().showDialogEvent.observe(this, new Observer<String>() {
+        viewModel.getUC().showDialogEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String title) {
                 showDialog(title);
             }
         });
         //加载对话框消失
-        viewModel.getUC().dismissDialogEvent.observe(this, new Observer<Void>() {
+        viewModel.getUC().dismissDialogEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 dismissDialog();
             }
         });
         //关闭界面
-        viewModel.getUC().finishEvent.observe(this, new Observer<Void>() {
+        viewModel.getUC().finishEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 getActivity().finish();
             }
         });
         //关闭上一层
-        viewModel.getUC().onBackPressedEvent.observe(this, new Observer<Void>() {
+        viewModel.getUC().onBackPressedEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 getActivity().onBackPressed();
