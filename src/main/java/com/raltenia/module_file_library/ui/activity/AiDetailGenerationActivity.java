@@ -87,8 +87,7 @@ public class AiDetailGenerationActivity extends BaseActivity<ActivityAiDetailGen
             public void onChanged(String o) {
                 // 保存内容动作
                 if (ActivityCompat.checkSelfPermission(AiDetailGenerationActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0
-                        && ActivityCompat.checkSelfPermission(AiDetailGenerationActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
-                        && ActivityCompat.checkSelfPermission(AiDetailGenerationActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") != 0) {
+                        || ActivityCompat.checkSelfPermission(AiDetailGenerationActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     // 动态请求权限
                     onRxPermissions();
                 } else {
@@ -125,7 +124,7 @@ public class AiDetailGenerationActivity extends BaseActivity<ActivityAiDetailGen
                 .asCustom(new ConfirmCancelCenterPopup(this, getString(com.raltenia.library_res.R.string.do_you_agree_to_save_the_data), new ConfirmCancelListener() {
                     @Override
                     public void onConfirm() {
-                        String[] permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.MOUNT_UNMOUNT_FILESYSTEMS"};
+                        String[] permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
                         RxPermissions rxPermissions = new RxPermissions(AiDetailGenerationActivity.this);
                         rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
                             @Override
