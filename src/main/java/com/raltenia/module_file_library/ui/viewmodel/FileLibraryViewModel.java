@@ -81,8 +81,8 @@ public class FileLibraryViewModel extends BaseViewModel<MainRepository> {
     }
 
     public void onLoadMoreData() {
-        // Incremented before the request and not rolled back on failure, so a failed load-more
-        // skips that page next time, e.g. 2 fails and the next attempt asks for 3.
+        // Incremented before the request and rolled back on failure, so a failed load-more
+        // asks for the same page next time, e.g. 2 fails and the next attempt asks for 2 again.
         mPageNum++;
         getAssistantAppQuestionLog(false, "全部", mPageNum);
     }
@@ -124,6 +124,8 @@ public class FileLibraryViewModel extends BaseViewModel<MainRepository> {
                                     }
                                 }
                             }
+                        } else if (!isReFresh && mPageNum == pageNum) {
+                            mPageNum--;
                         }
 
                         // Sent whether or not the reply succeeded, so the refresh header or footer
@@ -138,6 +140,9 @@ public class FileLibraryViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
+                        if (!isReFresh && mPageNum == pageNum) {
+                            mPageNum--;
+                        }
                         // Errors end the spinner the same way a result does; nothing is shown to
                         // the user beyond the log.
                         if (isReFresh) {
