@@ -94,8 +94,7 @@ public class AdDialectGenerationDetailActivity extends BaseActivity<ActivityAdDi
     }
 
     /**
-     * This timer is never cancelled in the shown code, so it keeps ticking every 50 ms for the
-     * life of the object.
+     * This timer ticks every 50 ms until it is cancelled in onDestroy.
      */
     Timer timer = new Timer();
     /**
@@ -122,6 +121,12 @@ public class AdDialectGenerationDetailActivity extends BaseActivity<ActivityAdDi
         }, 0, 50);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Not read or written anywhere in the shown code.
      */
@@ -142,13 +147,11 @@ public class AdDialectGenerationDetailActivity extends BaseActivity<ActivityAdDi
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The prompt is shown only when all three permissions are missing; if any one is
+                // The prompt is shown when either storage permission is missing; if both are
                 // granted, the popup opens directly.
                 if (ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE")
-                        != PackageManager.PERMISSION_GRANTED &&
+                        != PackageManager.PERMISSION_GRANTED ||
                         ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")
-                                != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS")
                                 != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -182,12 +185,10 @@ public class AdDialectGenerationDetailActivity extends BaseActivity<ActivityAdDi
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Same all-three-missing rule as the export check above.
+                // Same either-missing rule as the export check above.
                 if (ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE")
-                        != PackageManager.PERMISSION_GRANTED &&
+                        != PackageManager.PERMISSION_GRANTED ||
                         ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")
-                                != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS")
                                 != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -213,10 +214,8 @@ public class AdDialectGenerationDetailActivity extends BaseActivity<ActivityAdDi
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE")
-                        != PackageManager.PERMISSION_GRANTED &&
+                        != PackageManager.PERMISSION_GRANTED ||
                         ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")
-                                != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(AdDialectGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS")
                                 != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -258,11 +257,10 @@ public class AdDialectGenerationDetailActivity extends BaseActivity<ActivityAdDi
                     @Override
                     public void onConfirm() {
                         // A confirm dialog comes before the system request. The listener runs only
-                        // if all three are granted; on denial or cancel, nothing happens.
+                        // if both are granted; on denial or cancel, nothing happens.
                         new RxPermissions(AdDialectGenerationDetailActivity.this).request(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                "android.permission.MOUNT_UNMOUNT_FILESYSTEMS")
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
