@@ -60,7 +60,7 @@ public class AdGenerationDetailActivity extends
     String aiStyle;
 
     /**
-     * Created with the activity and started in initTimer; no code here cancels it.
+     * Created with the activity, started in initTimer and cancelled in onDestroy.
      */
     Timer timer = new Timer();
     /**
@@ -131,6 +131,12 @@ public class AdGenerationDetailActivity extends
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uiCO.navBackActionEvent.observe(this, new Observer<Boolean>() {
@@ -145,13 +151,11 @@ public class AdGenerationDetailActivity extends
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // Any one of the three storage permissions being granted is enough to skip the
+                // Both storage permissions must be granted to skip the
                 // request.
                 if (ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        && ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
                     showEBottomPopup();
 
@@ -192,9 +196,7 @@ public class AdGenerationDetailActivity extends
             public void onChanged(@Nullable String content) {
                 if (ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        && ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
                     gotoSaveContent2Txt();
 
@@ -222,9 +224,7 @@ public class AdGenerationDetailActivity extends
             public void onChanged(@Nullable String content) {
                 if (ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        && ActivityCompat.checkSelfPermission(AdGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
                     // The file is written first because the share sends the saved file, not the
                     // text itself.
@@ -261,7 +261,7 @@ public class AdGenerationDetailActivity extends
     }
 
     /**
-     * Shows a confirm dialog and, on confirm, asks for all three storage permissions; the listener
+     * Shows a confirm dialog and, on confirm, asks for the read and write storage permissions; the listener
      * is called only when every one is granted, and a refusal or cancel does nothing.
      */
     private void onRxPermissions(OnRxPermissionsListener listener) {
@@ -272,8 +272,7 @@ public class AdGenerationDetailActivity extends
                     public void onConfirm() {
                         new RxPermissions(AdGenerationDetailActivity.this)
                                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
