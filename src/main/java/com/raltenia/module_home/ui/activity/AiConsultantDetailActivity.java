@@ -223,13 +223,13 @@ public class AiConsultantDetailActivity extends BaseActivity<ActivityAiConsultan
 
                     @Override
                     public void onExportWeChat() {//发送给好友
-                        // The share is built from the returned file path, so a null path from
-                        // writeTxtToFile would fail when the File is created.
+                        // The share is built from the returned file path and is made only when
+                        // a path is returned.
                         String filePath = gotoSaveContent2Txt(
                                 getString(com.raltenia.library_res.R.string.save_successful),
                                 ((AiConsultantQuestionViewModel) viewModel.qaItemObservableList.get(position - 1)).questionObservableField.get(),
                                 anwser);
-                        WeChatPayInstance.getInstance().gotoWeChatAppShare(AiConsultantDetailActivity.this, new File(filePath));
+                        if (filePath != null) WeChatPayInstance.getInstance().gotoWeChatAppShare(AiConsultantDetailActivity.this, new File(filePath));
                     }
 
                     @Override
@@ -240,7 +240,7 @@ public class AiConsultantDetailActivity extends BaseActivity<ActivityAiConsultan
     }
 
     /**
-     * Asks for consent and then requests the three storage permissions; the content is saved only
+     * Asks for consent and then requests the two storage permissions; the content is saved only
      * when all of them are granted.
      */
     private void onRxPermissions(String content, String question, String anwser) {
@@ -251,8 +251,7 @@ public class AiConsultantDetailActivity extends BaseActivity<ActivityAiConsultan
                     public void onConfirm() {
                         new RxPermissions(AiConsultantDetailActivity.this)
                                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
@@ -278,14 +277,13 @@ public class AiConsultantDetailActivity extends BaseActivity<ActivityAiConsultan
      * anwser 答案
      */
     private String gotoSaveContent2Txt(String dis, String question, String anwser) {
-        // The prompt is shown only when all three permissions are missing. Whatever the result,
-        // the write below still runs at once and does not wait for the prompt.
+        // The prompt is shown when either storage permission is missing, and the write then waits
+        // for the prompt.
         if (ActivityCompat.checkSelfPermission(AiConsultantDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(AiConsultantDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(AiConsultantDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
-            // Saving after the prompt through onRxPermissions writes a second file if the
-            // immediate write below succeeds.
+                || ActivityCompat.checkSelfPermission(AiConsultantDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // Saving happens after the prompt through onRxPermissions.
             onRxPermissions(dis, question, anwser);
+            return null;
         }
         // The file name is the question text followed by the current time in milliseconds, e.g.
         // "abc1700000000000.txt", so repeat exports of the same question do not overwrite each
