@@ -99,8 +99,8 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
     // 每50毫秒追加一个字符，逐字显示生成的内容
     private void initTimer() {
         // Runs on the Timer's background thread, not the UI thread, every 50 ms starting
-        // immediately; the timer is never cancelled here, so it keeps firing after the text is
-        // fully shown.
+        // immediately; the timer is only cancelled in onDestroy, so it keeps firing after the text
+        // is fully shown.
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -123,6 +123,12 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uiCO.navBackActionEvent.observe(this, new Observer<Boolean>() {
@@ -136,18 +142,14 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The permission prompt is shown only when all three permissions are missing; if
-                // any one of them is granted, the popup opens straight away.
+                // The permission prompt is shown when either storage permission is missing; if
+                // both are granted, the popup opens straight away.
                 if (ActivityCompat.checkSelfPermission(
                         AiEssayGenerationDetailActivity.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(
+                        || ActivityCompat.checkSelfPermission(
                         AiEssayGenerationDetailActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat
-                        .checkSelfPermission(
-                                AiEssayGenerationDetailActivity.this,
-                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -185,18 +187,14 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Same all-three-missing rule as the export event, here guarding a direct save to
+                // Same either-missing rule as the export event, here guarding a direct save to
                 // txt.
                 if (ActivityCompat.checkSelfPermission(
                         AiEssayGenerationDetailActivity.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(
+                        || ActivityCompat.checkSelfPermission(
                         AiEssayGenerationDetailActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat
-                        .checkSelfPermission(
-                                AiEssayGenerationDetailActivity.this,
-                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -226,13 +224,9 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
                 if (ActivityCompat.checkSelfPermission(
                         AiEssayGenerationDetailActivity.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(
+                        || ActivityCompat.checkSelfPermission(
                         AiEssayGenerationDetailActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat
-                        .checkSelfPermission(
-                                AiEssayGenerationDetailActivity.this,
-                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -286,8 +280,7 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
                                 rxPermissions
                                         .request(
                                                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS
+                                                Manifest.permission.WRITE_EXTERNAL_STORAGE
                                         )
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override
