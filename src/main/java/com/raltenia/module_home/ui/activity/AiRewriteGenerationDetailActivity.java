@@ -61,8 +61,8 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
     String style;
 
     /**
-     * One timer per activity; its task runs on a background thread every 50 ms for the life of the
-     * object.
+     * One timer per activity; its task runs on a background thread every 50 ms until the screen is
+     * destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -144,6 +144,12 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
         }, 0, 50);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 
     @Override
     public void initViewObservable() {
@@ -155,14 +161,12 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
         });
 
         viewModel.uiCO.showExportBottomActionEvent.observe(this, o -> {
-            // Permission is requested only when all three are missing; with any one granted the
+            // Permission is requested when either is missing; with both granted the
             // popup opens directly.
             if (ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this,
+                    || ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this,
-                    Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
             ) {
                 // The popup opens only after the user confirms the prompt and the system grants
                 // every requested permission.
@@ -195,10 +199,8 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, s -> {
             if (ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this,
+                    || ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this,
-                    Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
             ) {
                 // Request missing storage permissions.
                 onRxPermissions(new OnRxPermissionsListener() {
@@ -223,10 +225,8 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
             String path;
             if (ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this,
+                    || ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this,
-                    Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
             ) {
                 // Request missing storage permissions.
                 onRxPermissions(new OnRxPermissionsListener() {
@@ -261,7 +261,7 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
                     public void onConfirm() {
                         RxPermissions rxPermissions = new RxPermissions(AiRewriteGenerationDetailActivity.this);
                         rxPermissions
-                                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
