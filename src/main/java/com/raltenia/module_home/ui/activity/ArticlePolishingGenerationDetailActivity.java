@@ -93,7 +93,7 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
     /**
      * Starts the typewriter effect: every 50 ms, on the Timer's own thread, one more character of
      * baseContentObservableField is copied into contentObservableField. The task runs from
-     * onCreate and is never cancelled here.
+     * onCreate until onDestroy cancels it.
      */
     private void initTimer() {
         // 每50毫秒追加一个字符，逐字显示生成的内容
@@ -128,6 +128,12 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         //返回
@@ -142,12 +148,10 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The permission prompt is shown only when all three permissions are denied,
-                // because the checks are joined with &&. If any one is granted, the popup opens
-                // directly.
+                // The permission prompt is shown when either storage permission is denied. If
+                // both are granted, the popup opens directly.
                 if (ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // The popup is shown only after the user confirms and every requested
                     // permission is granted. Denial or cancel does nothing.
                     onRxPermissions(new OnRxPermissionsListener() {
@@ -192,8 +196,7 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
             @Override
             public void onChanged(@Nullable String s) {
                 if (ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -221,8 +224,7 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
             @Override
             public void onChanged(@Nullable String s) {
                 if (ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(ArticlePolishingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -269,7 +271,7 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
 
     /**
      * Shows a confirm dialog before asking for the permissions, so the system prompt appears only
-     * after the user agrees. RxPermissions emits true only if all three permissions are granted.
+     * after the user agrees. RxPermissions emits true only if both permissions are granted.
      */
     private void onRxPermissions(OnRxPermissionsListener onRxPermissionsListener) {
         new XPopup.Builder(this)
@@ -279,7 +281,7 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
                     public void onConfirm() {
                         //导出 
                         RxPermissions rxPermissions = new RxPermissions(ArticlePolishingGenerationDetailActivity.this);
-                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
