@@ -65,7 +65,7 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
 
     /**
      * Every 50 ms the timer copies the next character from baseContentObservableField into
-     * contentObservableField. It is never cancelled in this class.
+     * contentObservableField. It is cancelled in onDestroy.
      */
     Timer timer = new Timer();
     /**
@@ -156,11 +156,10 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // The permission prompt appears only when all three permissions are missing. If
-                // any one is granted, export goes ahead without asking.
+                // The permission prompt appears when either storage permission is missing. If
+                // both are granted, export goes ahead without asking.
                 if (ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -197,11 +196,10 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String content) {
-                // Same all-three-missing check as for export. If the user refuses, nothing is
+                // Same either-missing check as for export. If the user refuses, nothing is
                 // saved and no message is shown.
                 if (ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -230,8 +228,7 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
             @Override
             public void onChanged(String content) {
                 if (ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(BringingScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -265,8 +262,7 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
                     @Override
                     public void onConfirm() {
                         RxPermissions rxPermission = new RxPermissions(BringingScriptsGenerationDetailActivity.this);
-                        rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
@@ -355,5 +351,11 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
 
     private interface OnRxPermissionsListener {
         void onSuccess();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }
