@@ -199,6 +199,7 @@ public class IntelligentQADetailActivity extends BaseActivity<ActivityIntelligen
                                 getString(com.raltenia.library_res.R.string.save_successful),
                                 ((IntelligentQAQuestionViewModel) viewModel.qaItemObservableList.get(position - 1)).questionObservableField.get(),
                                 anwser);
+                        if (filePath == null) return;
                         WeChatPayInstance.getInstance().gotoWeChatAppShare(IntelligentQADetailActivity.this, new File(filePath));
                     }
 
@@ -220,8 +221,7 @@ public class IntelligentQADetailActivity extends BaseActivity<ActivityIntelligen
                     public void onConfirm() {
                         new RxPermissions(IntelligentQADetailActivity.this)
                                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
@@ -248,9 +248,9 @@ public class IntelligentQADetailActivity extends BaseActivity<ActivityIntelligen
      */
     private String gotoSaveContent2Txt(String dis, String question, String anwser) {
         if (ActivityCompat.checkSelfPermission(IntelligentQADetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(IntelligentQADetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(IntelligentQADetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                || ActivityCompat.checkSelfPermission(IntelligentQADetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             onRxPermissions(dis, question, anwser);
+            return null;
         }
         // 文件名为问题加当前毫秒数，同一问题多次导出不会互相覆盖
         String filePath = FileUtils.writeTxtToFile(anwser, SDCardUtils.getSDCardPath(), question + System.currentTimeMillis() + ".txt");
