@@ -121,6 +121,12 @@ public class IntelligentTranslationGenerationDetailActivity
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         //顶部返回
@@ -131,11 +137,10 @@ public class IntelligentTranslationGenerationDetailActivity
 
         //导出
         viewModel.uiCO.showExportBottomActionEvent.observe(this, it -> {
-            // The && means the prompt only appears when all three permissions are missing. If any
-            // one of them is granted, the export goes ahead without asking.
+            // The prompt appears when either storage permission is missing. If both
+            // are granted, the export goes ahead without asking.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
             ) {
                 onRxPermissions(new OnRxPermissionsListener() {
                     @Override
@@ -170,8 +175,7 @@ public class IntelligentTranslationGenerationDetailActivity
         //保存
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, it -> {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
             ) {
                 onRxPermissions(new OnRxPermissionsListener() {
                     @Override
@@ -194,8 +198,7 @@ public class IntelligentTranslationGenerationDetailActivity
         //分享
         viewModel.uiCO.shareContentBottomActionEvent.observe(this, it -> {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
             ) {
                 onRxPermissions(new OnRxPermissionsListener() {
                     @Override
@@ -220,7 +223,7 @@ public class IntelligentTranslationGenerationDetailActivity
     }
 
     /**
-     * First asks for consent in a confirm dialog, then requests all three storage permissions.
+     * First asks for consent in a confirm dialog, then requests the read and write storage permissions.
      * listener only runs when the combined result is true, that is, when every permission is
      * granted. Cancelling or any denial does nothing.
      */
@@ -231,7 +234,7 @@ public class IntelligentTranslationGenerationDetailActivity
                     @Override
                     public void onConfirm() {
                         RxPermissions rxPermissions = new RxPermissions(IntelligentTranslationGenerationDetailActivity.this);
-                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS).subscribe(new Consumer<Boolean>() {
+                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 if (aBoolean) {
