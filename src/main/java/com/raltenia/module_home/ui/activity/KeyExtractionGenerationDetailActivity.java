@@ -139,6 +139,12 @@ public class KeyExtractionGenerationDetailActivity
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
 
@@ -153,13 +159,11 @@ public class KeyExtractionGenerationDetailActivity
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The permission request runs only when all three permissions are missing; if any
-                // single one is granted, the popup opens at once.
+                // The permission request runs when either storage permission is missing; if both
+                // are granted, the popup opens at once.
                 if (ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        || ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -199,9 +203,7 @@ public class KeyExtractionGenerationDetailActivity
             public void onChanged(String content) {
                 if (ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        || ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -229,9 +231,7 @@ public class KeyExtractionGenerationDetailActivity
                 // WeChat.
                 if (ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        || ActivityCompat.checkSelfPermission(KeyExtractionGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -272,8 +272,7 @@ public class KeyExtractionGenerationDetailActivity
                     public void onConfirm() {
                         new RxPermissions(KeyExtractionGenerationDetailActivity.this)
                                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS).subscribe(new Consumer<Boolean>() {
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean granted) throws Exception {
                                 if (granted) {
