@@ -81,10 +81,16 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
     String aiStyle;
 
     /**
-     * Created with the activity and never cancelled here, so its thread keeps running after the
-     * activity finishes.
+     * Created with the activity and cancelled in onDestroy, so its thread stops when the
+     * activity is destroyed.
      */
     Timer timer = new Timer();
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 
     @Override
     public void initData() {
@@ -155,11 +161,10 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The prompt is shown only when all three permissions are missing; if any one is
+                // The prompt is shown when either storage permission is missing; if both are
                 // granted, the popup opens directly.
                 if (ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -201,8 +206,7 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -228,8 +232,7 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(LittleRedBookGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -278,8 +281,7 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
                     public void onConfirm() {
                         new RxPermissions(LittleRedBookGenerationDetailActivity.this)
                                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
