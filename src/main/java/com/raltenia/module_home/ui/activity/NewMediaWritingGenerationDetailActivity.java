@@ -56,8 +56,7 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
     String aiStyle;
 
     /**
-     * Created with the activity and started in initData; nothing shown cancels it, so its thread
-     * keeps ticking after the activity finishes.
+     * Created with the activity and started in initData; cancelled in onDestroy.
      */
     Timer timer = new Timer();
     /**
@@ -138,6 +137,12 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uiCO.navBackActionEvent.observe(this, new Observer<Boolean>() {
@@ -148,16 +153,14 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
             }
         });
 
-        // The three permission checks are joined by &&, so the request dialog appears only when
-        // none of the three is granted; any single grant goes straight to the popup.
+        // The request dialog appears when either storage permission is missing; with both
+        // granted it goes straight to the popup.
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object It) {
                 if (ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        || ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // 一次请求多个外部存储相关权限
                     onRxPermissions(new OnRxPermissionsListener() {
@@ -201,9 +204,7 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
             public void onChanged(@Nullable String It) {
                 if (ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        || ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // 一次请求多个外部存储相关权限
                     onRxPermissions(new OnRxPermissionsListener() {
@@ -236,9 +237,7 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
                 // returned by writeTxtToFile.
                 if (ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        || ActivityCompat.checkSelfPermission(NewMediaWritingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // 一次请求多个外部存储相关权限
                     onRxPermissions(new OnRxPermissionsListener() {
@@ -274,7 +273,7 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
 
     /**
      * Asks the user to agree in a dialog before the system permission request. listener.onSuccess
-     * runs only when all three permissions are granted; a denial or Cancel does nothing.
+     * runs only when both storage permissions are granted; a denial or Cancel does nothing.
      */
     private void onRxPermissions(OnRxPermissionsListener listener) {
         // 一次请求多个外部存储相关权限
@@ -285,8 +284,7 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
                     public void onConfirm() {
                         RxPermissions rxPermissions = new RxPermissions(NewMediaWritingGenerationDetailActivity.this);
                         rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
