@@ -54,8 +54,7 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
     private BasePopupView mArticleGeneratedBasePopupView;
 
     /**
-     * The timer thread is started in initData and never cancelled here, so it keeps running for
-     * the life of the process once scheduled.
+     * The timer thread is started in initData and cancelled when the screen is destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -82,6 +81,12 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
     @Override
     public void initParam() {
         ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -143,9 +148,9 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // The permission prompt appears only when all three permissions are missing; if
-                // any one is granted, the popup opens directly.
-                if (ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0 && ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") != 0) {
+                // The permission prompt appears when either storage permission is missing; if
+                // both are granted, the popup opens directly.
+                if (ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0 || ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -183,9 +188,9 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String content) {
-                // Same all-three-missing rule as the export event: holding one permission skips
+                // Same either-missing rule as the export event: holding both permissions skips
                 // the prompt.
-                if (ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0 && ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") != 0) {
+                if (ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0 || ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -213,7 +218,7 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
             public void onChanged(@Nullable String content) {
                 // Sharing first writes the text to a file and then passes that file to WeChat, so
                 // a share always leaves a saved copy behind.
-                if (ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0 && ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") != 0) {
+                if (ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0 || ActivityCompat.checkSelfPermission(NovelGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -256,7 +261,7 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
                     public void onConfirm() {
                         // RxPermissions emits true only when every listed permission is granted,
                         // so a partial grant never reaches the listener.
-                        new RxPermissions(NovelGenerationDetailActivity.this).request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.MOUNT_UNMOUNT_FILESYSTEMS").subscribe(new Consumer<Boolean>() {
+                        new RxPermissions(NovelGenerationDetailActivity.this).request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean bool) throws Exception {
                                 if (bool && listener != null) {
