@@ -136,11 +136,10 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
         });
         //监听底部弹出导出数据事件
         viewModel.uiCO.showExportBottomActionEvent.observe(this, o -> {
-            // The permission prompt is shown only when all three permissions are missing; if any
-            // one is granted, export goes ahead without asking.
+            // The permission prompt is shown when either storage permission is missing; if both
+            // are granted, export goes ahead without asking.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // The action runs only after the user confirms and the request reports granted;
                 // cancel or denial drops it silently.
                 onRxPermissions(() -> showEBottomPopup());
@@ -161,11 +160,10 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
         });
         //监听保存文章到本地事件
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, aBoolean -> {
-            // Same all-missing check as export; saving writes the shown text, which may still be
+            // Same either-missing check as export; saving writes the shown text, which may still be
             // partly typed.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(() -> gotoSaveContent2Txt());
             } else {
                 gotoSaveContent2Txt();
@@ -181,8 +179,7 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
         viewModel.uiCO.shareContentBottomActionEvent.observe(this, aBoolean -> {
             // Share first saves a txt file, then hands that file to the WeChat share call.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(() -> {
                     String path = gotoSaveContent2Txt();
                     WeChatPayInstance.getInstance().gotoWeChatAppShare(this, new File(path));
@@ -209,7 +206,7 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
                     @Override
                     public void onConfirm() {
                         RxPermissions rxPermissions = new RxPermissions(OfficialAccountsGenerationDetailActivity.this);
-                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
@@ -309,7 +306,12 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
                 .show();
     }
 
-    
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
     /**
      * Callback run once the requested permissions are granted.
      */
