@@ -62,7 +62,7 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
 
     /**
      * Runs on its own background thread, so the task below touches the observable fields off the
-     * UI thread. Nothing here cancels it when the activity ends.
+     * UI thread. It is cancelled in onDestroy.
      */
     Timer timer = new Timer();
     /**
@@ -129,6 +129,12 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
 
@@ -145,11 +151,10 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The conditions are joined with &&, so the consent dialog appears only when all
-                // three permissions are missing. If any one is granted, the action runs directly.
+                // The consent dialog appears when either storage permission is missing. If both
+                // are granted, the action runs directly.
                 if (ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -188,8 +193,7 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -219,8 +223,7 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(RoutineReportingGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -265,8 +268,7 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
                             public void onConfirm() {
                                 new RxPermissions(RoutineReportingGenerationDetailActivity.this)
                                         .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                                Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override
                                             public void accept(Boolean granted) throws Exception {
