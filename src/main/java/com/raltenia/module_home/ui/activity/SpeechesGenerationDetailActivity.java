@@ -104,8 +104,8 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
     private void initTimer() {
         // Runs on the timer's own background thread, not the UI thread, and ticks every 50ms from
         // the first moment with no delay. Each tick reveals at most one character, so 1,000
-        // characters take about 50 seconds to appear in full. The timer is never cancelled in the
-        // code shown here.
+        // characters take about 50 seconds to appear in full. The timer is cancelled when the
+        // activity is destroyed.
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -129,6 +129,12 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
 
@@ -144,12 +150,10 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // The conditions are joined with &&, so the prompt only appears when all three
-                // permissions are missing. If any one of them is granted, the code goes straight
-                // to the export popup.
+                // The prompt appears when the read or the write permission is missing. If both
+                // are granted, the code goes straight to the export popup.
                 if (ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -188,11 +192,10 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Uses the same all-three-missing rule as the export handler. If any one
-                // permission is granted, saving goes ahead without asking.
+                // Uses the same rule as the export handler. If both permissions are granted,
+                // saving goes ahead without asking.
                 if (ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -216,11 +219,10 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
         viewModel.uiCO.shareContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Uses the same all-three-missing rule. The text is always written to a file
+                // Uses the same rule. The text is always written to a file
                 // before it is shared, and the share uses that file's path.
                 if (ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(SpeechesGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -267,8 +269,7 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
                                 // listener is never called and nothing happens on screen.
                                 new RxPermissions(SpeechesGenerationDetailActivity.this)
                                         .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                                Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override
                                             public void accept(Boolean granted) throws Exception {
