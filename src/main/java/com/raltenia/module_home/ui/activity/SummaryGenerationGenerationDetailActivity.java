@@ -88,8 +88,8 @@ public class SummaryGenerationGenerationDetailActivity
   }
 
   /**
-   * The timer starts when the activity is created and nothing shown here cancels it, so it keeps
-   * firing every 50 ms while the activity lives.
+   * The timer starts when the activity is created and keeps firing every 50 ms until the activity
+   * is destroyed.
    */
   Timer timer = new Timer();
   /**
@@ -124,6 +124,12 @@ public class SummaryGenerationGenerationDetailActivity
   }
 
   @Override
+  protected void onDestroy() {
+    timer.cancel();
+    super.onDestroy();
+  }
+
+  @Override
   public void initViewObservable() {
     super.initViewObservable();
 
@@ -133,15 +139,13 @@ public class SummaryGenerationGenerationDetailActivity
       onBackPressed();
       finish();
     });
-    // The permission popup is shown only when all three permissions are missing; if any one is
+    // The permission popup is shown when either storage permission is missing; if both are
     // granted, export goes straight ahead.
     viewModel.uiCO.showExportBottomActionEvent.observe(this, result -> {
       // 动态申请权限
       if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
           != PackageManager.PERMISSION_GRANTED
-          && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-          != PackageManager.PERMISSION_GRANTED
-          && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+          || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
           != PackageManager.PERMISSION_GRANTED) {
 
         onRxPermissions(() -> showEBottomPopup());
@@ -169,9 +173,7 @@ public class SummaryGenerationGenerationDetailActivity
       // 动态申请权限
       if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
           != PackageManager.PERMISSION_GRANTED
-          && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-          != PackageManager.PERMISSION_GRANTED
-          && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+          || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
           != PackageManager.PERMISSION_GRANTED) {
 
         onRxPermissions(() -> gotoSaveContent2Txt());
@@ -188,9 +190,7 @@ public class SummaryGenerationGenerationDetailActivity
       // 动态申请权限
       if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
           != PackageManager.PERMISSION_GRANTED
-          && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-          != PackageManager.PERMISSION_GRANTED
-          && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+          || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
           != PackageManager.PERMISSION_GRANTED) {
 
         // Sharing first writes the content to a text file and then hands that file to the WeChat
@@ -229,8 +229,7 @@ public class SummaryGenerationGenerationDetailActivity
           @Override
           public void onConfirm() {
             new RxPermissions(SummaryGenerationGenerationDetailActivity.this)
-                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Consumer<Boolean>() {
                   @Override
                   public void accept(Boolean aBoolean) throws Exception {
