@@ -87,8 +87,8 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
     }
 
     /**
-     * The timer thread is created with the activity and nothing shown here cancels it, so it keeps
-     * running at its fixed rate for as long as the object lives.
+     * The timer thread is created with the activity and keeps running at its fixed rate until it
+     * is cancelled in onDestroy.
      */
     Timer timer = new Timer();
     int index = 0;
@@ -125,6 +125,12 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
         }, 0, 50);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uiCO.navBackActionEvent.observe(this, new Observer<Boolean>() {
@@ -140,11 +146,10 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // The prompt appears only when all three permissions are missing. If just one is
+                // The prompt appears when either storage permission is missing. If both are
                 // granted, the export goes ahead without asking.
-                if (ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -182,9 +187,8 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -209,9 +213,8 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
         viewModel.uiCO.shareContentBottomActionEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String content) {
-                if (ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                        ActivityCompat.checkSelfPermission(VideoContentInspirationGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -252,7 +255,7 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
                     @Override
                     public void onConfirm() {
                         RxPermissions rxPermissions = new RxPermissions(VideoContentInspirationGenerationDetailActivity.this);
-                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
