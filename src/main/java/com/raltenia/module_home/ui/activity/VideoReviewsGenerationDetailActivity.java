@@ -60,8 +60,8 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
     String aiStyle;
 
     /**
-     * Runs on its own background thread, not the main thread; nothing here cancels it, so it keeps
-     * firing at the fixed rate for as long as the object is reachable.
+     * Runs on its own background thread, not the main thread; it keeps firing at the fixed rate
+     * until onDestroy cancels it.
      */
     Timer timer = new Timer();
 
@@ -92,6 +92,12 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
     @Override
     public int initVariableId() {
         return BR.viewModel;
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -137,11 +143,10 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
         });
 
         viewModel.uiCO.showExportBottomActionEvent.observe(this, o -> {
-            // The popup is shown directly unless all three permissions report denied (non-zero).
-            // If any single one is granted, the request is skipped.
+            // The popup is shown directly unless either permission reports denied (non-zero).
+            // If both are granted, the request is skipped.
             if (!(ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0
-                    && ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
-                    && ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") != 0)) {
+                    || ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0)) {
                 showEBottomPopup();
             } else {
                 // Permissions are requested only after the user confirms the consent popup;
@@ -181,8 +186,7 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
 
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, s -> {
             if (!(ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0
-                    && ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
-                    && ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") != 0)) {
+                    || ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0)) {
                 gotoSaveContent2Txt();
             } else {
                 onRxPermissions(new OnRxPermissionsListener() {
@@ -205,8 +209,7 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
 
         viewModel.uiCO.shareContentBottomActionEvent.observe(this, s -> {
             if (!(ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0
-                    && ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
-                    && ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") != 0)) {
+                    || ActivityCompat.checkSelfPermission(VideoReviewsGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0)) {
                 // Writes the file first, then shares that path. This relies on writeTxtToFile
                 // returning a path that File accepts.
                 String saveFile = gotoSaveContent2Txt();
@@ -241,8 +244,7 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
                     public void onConfirm() {
                         RxPermissions rxPermissions = new RxPermissions(VideoReviewsGenerationDetailActivity.this);
                         rxPermissions.request("android.permission.READ_EXTERNAL_STORAGE",
-                                "android.permission.WRITE_EXTERNAL_STORAGE",
-                                "android.permission.MOUNT_UNMOUNT_FILESYSTEMS")
+                                "android.permission.WRITE_EXTERNAL_STORAGE")
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
