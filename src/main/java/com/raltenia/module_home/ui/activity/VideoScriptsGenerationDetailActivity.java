@@ -70,8 +70,7 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
     private BasePopupView mArticleGeneratedBasePopupView;
 
     /**
-     * Started in initTimer and never cancelled in this class, so the task keeps running on the
-     * timer's own thread.
+     * Started in initTimer and cancelled in onDestroy; the task runs on the timer's own thread.
      */
     Timer timer = new Timer();
     /**
@@ -149,6 +148,12 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
 
@@ -162,11 +167,10 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
 
         // 显示保存内容弹窗
         viewModel.uiCO.showExportBottomActionEvent.observe(this, o -> {
-            // The popup asks for permissions only when all three are denied; if any one is granted
-            // the export popup opens at once.
+            // The popup asks for permissions when read or write storage is denied; if both are
+            // granted the export popup opens at once.
             if (ActivityCompat.checkSelfPermission(VideoScriptsGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(VideoScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(VideoScriptsGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                    || ActivityCompat.checkSelfPermission(VideoScriptsGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(new OnRxPermissionsListener() {
                     @Override
                     public void onSuccess() {
@@ -198,11 +202,10 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
 
         // 保存内容按钮
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, content -> {
-            // Same all-denied check as the export popup: saving goes ahead directly if any of the
-            // three permissions is granted.
+            // Same check as the export popup: saving goes ahead directly if both permissions are
+            // granted.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(new OnRxPermissionsListener() {
                     @Override
                     public void onSuccess() {
@@ -224,8 +227,7 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
         // 分享内容按钮
         viewModel.uiCO.shareContentBottomActionEvent.observe(this, content -> {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(new OnRxPermissionsListener() {
                     @Override
                     public void onSuccess() {
@@ -262,7 +264,7 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
 
     /**
      * Shows a confirm dialog before the system request; onSuccess runs only after confirmation and
-     * a grant of all three permissions. A cancel or denial does nothing and shows no message.
+     * a grant of both storage permissions. A cancel or denial does nothing and shows no message.
      */
     private void onRxPermissions(OnRxPermissionsListener onRxPermissionsListener) {
         new XPopup.Builder(VideoScriptsGenerationDetailActivity.this)
@@ -271,7 +273,7 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
                     @Override
                     public void onConfirm() {
                         RxPermissions rxPermission = new RxPermissions(VideoScriptsGenerationDetailActivity.this);
-                        rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                        rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                                @Override
                                                public void accept(Boolean granted) throws Exception {
