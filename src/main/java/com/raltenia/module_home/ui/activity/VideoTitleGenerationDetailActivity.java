@@ -58,8 +58,8 @@ public class VideoTitleGenerationDetailActivity
     String aiStyle;
 
     /**
-     * Runs the typing effect on its own background thread; it is started in initData and nothing
-     * here cancels it.
+     * Runs the typing effect on its own background thread; it is started in initData and cancelled
+     * in onDestroy.
      */
     Timer timer = new Timer();
 
@@ -132,6 +132,12 @@ public class VideoTitleGenerationDetailActivity
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uiCO.navBackActionEvent.observe(this, new Observer<Boolean>() {
@@ -145,11 +151,10 @@ public class VideoTitleGenerationDetailActivity
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The prompt appears only when all three permissions are missing; if any one is
+                // The prompt appears when either storage permission is missing; if both are
                 // already granted, the popup opens straight away.
                 if (ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -189,8 +194,7 @@ public class VideoTitleGenerationDetailActivity
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -218,8 +222,7 @@ public class VideoTitleGenerationDetailActivity
                 // Sharing writes the content to a new text file first, then hands that file to
                 // WeChat.
                 if (ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(VideoTitleGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -261,8 +264,7 @@ public class VideoTitleGenerationDetailActivity
                         new RxPermissions(VideoTitleGenerationDetailActivity.this)
                                 .request(
                                         Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
