@@ -73,6 +73,12 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public int initVariableId() {
         return BR.viewModel;
     }
@@ -96,8 +102,8 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
     }
 
     /**
-     * The timer thread is created with the activity and is never cancelled here, so it keeps
-     * ticking every 50 ms for as long as it runs.
+     * The timer thread is created with the activity and is cancelled in onDestroy; until then it
+     * keeps ticking every 50 ms.
      */
     Timer timer = new Timer();
     /**
@@ -147,11 +153,10 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object data) {
-                // Any one of the three permissions being granted is enough to skip the request
+                // Both storage permissions must be granted to skip the request
                 // dialog.
                 if (ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") == PackageManager.PERMISSION_GRANTED) {
+                        && ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     showEBottomPopup();
                 } else {
                     // The action runs only after the user confirms the dialog and every requested
@@ -196,8 +201,7 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
             @Override
             public void onChanged(@Nullable String data) {
                 if (ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") == PackageManager.PERMISSION_GRANTED) {
+                        && ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     gotoSaveContent2Txt();
                 } else {
                     onRxPermissions(new OnRxPermissionsListener() {
@@ -227,8 +231,7 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
                 // Sharing first writes the content to a txt file and then hands that file to
                 // WeChat, so the save toast is shown too.
                 if (ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") == PackageManager.PERMISSION_GRANTED) {
+                        && ActivityCompat.checkSelfPermission(WriteCompositionGenerationDetailActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     String absolutePath = gotoSaveContent2Txt();
                     WeChatPayInstance.getInstance().gotoWeChatAppShare(WriteCompositionGenerationDetailActivity.this, new File(absolutePath));
                 } else {
@@ -278,8 +281,7 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
                                 //请求权限
                                 new RxPermissions(WriteCompositionGenerationDetailActivity.this)
                                         .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                                Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override
                                             public void accept(Boolean aBoolean) throws Exception {
