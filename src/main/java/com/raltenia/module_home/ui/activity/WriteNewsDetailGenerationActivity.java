@@ -126,6 +126,12 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
         }, 0, 50);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 
     @Override
     public void initViewObservable() {
@@ -143,11 +149,10 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // All three checks must fail to prompt; if any one permission is already granted,
+                // Either check failing prompts; if both permissions are already granted,
                 // the popup opens without asking.
                 if (ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
+                        || ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 ) {
                     // Prompts with a confirm dialog first; the system request runs only after the
                     // user confirms, and the action runs only if every permission is granted.
@@ -194,8 +199,7 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
             @Override
             public void onChanged(String content) {
                 if (ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
+                        || ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 ) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -226,8 +230,7 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
             @Override
             public void onChanged(String content) {
                 if (ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED
+                        || ActivityCompat.checkSelfPermission(WriteNewsDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 ) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -272,8 +275,7 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
                             public void onConfirm() {
                                 new RxPermissions(WriteNewsDetailGenerationActivity.this)
                                         .request(Manifest.permission.READ_EXTERNAL_STORAGE
-                                                , Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                                , Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                                , Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override
                                             public void accept(Boolean grant) throws Exception {
