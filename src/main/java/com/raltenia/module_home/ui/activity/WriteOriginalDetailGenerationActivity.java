@@ -134,6 +134,12 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
 
@@ -152,8 +158,7 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
             public void onChanged(@Nullable Object o) {
                 //开启权限 存储
                 if (ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -193,8 +198,7 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
 
                 //开启权限 存储
                 if (ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -219,8 +223,7 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(WriteOriginalDetailGenerationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     //开启权限
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
@@ -275,7 +278,7 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
                     public void onConfirm() {
                         RxPermissions rxPermissions = new RxPermissions(WriteOriginalDetailGenerationActivity.this);
                         //开启权限 存储
-                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS).subscribe(new Consumer<Boolean>() {
+                        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 if (aBoolean && listener != null) {
