@@ -78,6 +78,12 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityAdGene
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void initData() {
         super.initData();
         // The timer is started first. It tolerates missing content, so the order relative to
@@ -138,11 +144,10 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityAdGene
         viewModel.uiCO.showExportBottomActionEvent.observe(ZhiHuQAGenerationDetailActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // The consent dialog and the permission request only appear when all three
-                // permissions are denied. If any one is granted, the export popup opens directly.
+                // The consent dialog and the permission request appear when either storage
+                // permission is denied. If both are granted, the export popup opens directly.
                 if (ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Export proceeds only if the user confirms and every requested permission is
                     // granted. Cancelling or denying leaves nothing to do.
                     onRxPermissions(new OnRxPermissionsListener() {
@@ -182,11 +187,10 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityAdGene
         viewModel.uiCO.saveContentBottomActionEvent.observe(ZhiHuQAGenerationDetailActivity.this, new Observer<String>() {
             @Override
             public void onChanged(String result) {
-                // Same rule as the export path: saving waits for consent only when none of the
-                // three permissions is granted.
+                // Same rule as the export path: saving waits for consent when either
+                // permission is missing.
                 if (ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -211,8 +215,7 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityAdGene
             @Override
             public void onChanged(String result) {
                 if (ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(ZhiHuQAGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -257,8 +260,7 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityAdGene
                     public void onConfirm() {
                         new RxPermissions(ZhiHuQAGenerationDetailActivity.this)
                                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
