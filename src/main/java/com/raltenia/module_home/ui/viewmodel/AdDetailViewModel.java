@@ -184,8 +184,18 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository>
                     return;
                 }
                 // The word count must be present and no greater than the current limit. With a
-                // limit of 1000, "1200" shows the hint as a toast and stops.
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get())
+                // limit of 1000, "1200" shows the hint as a toast and stops, as does a count too
+                // long to be a number.
+                boolean numberWordsInvalid;
+                try
+                {
+                    numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+                }
+                catch (NumberFormatException e)
+                {
+                    numberWordsInvalid = true;
+                }
+                if (numberWordsInvalid)
                 {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;
@@ -312,8 +322,11 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository>
                                 // every instance of this view model. initStyleData then rebuilds
                                 // the items and selects the first one again, which drops any
                                 // earlier choice.
-                                mStyleList = data.getStyle();
-                                initStyleData();
+                                if (ValidUtils.isValid(data.getStyle()))
+                                {
+                                    mStyleList = data.getStyle();
+                                    initStyleData();
+                                }
 
                                 // The word-count limit stays at 1000 unless the server sends a
                                 // valid length. For example, a length of 500 makes the hint
