@@ -144,7 +144,13 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
 
             // The word count must be present and not above the current maximum. That is 1000 until
             // the server sends its own limit.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
 
                 return;
@@ -180,12 +186,16 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
      */
     public void initTypeData() {
         initTypeData(mTypeList);
-        setTypeListIndexChecked(0, null);
+        if (!userTypeObservableList.isEmpty()) {
+            setTypeListIndexChecked(0, null);
+        }
     }
 
     public void initStyleData() {
         initStyleData(mStyleList);
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     /**
