@@ -25,6 +25,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
@@ -94,20 +95,29 @@ public class AdDialectGenerationDetailViewModel extends BaseViewModel<MainReposi
                 ResponseBody body = response.body();
                 if (body != null) {
                     try (InputStream inputStream = body.byteStream()) {
-                        byte[] buffer = new byte[32 * 1024];
+                        InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
+                        char[] buffer = new char[32 * 1024];
+                        StringBuilder pending = new StringBuilder();
                         int length;
-                        while ((length = inputStream.read(buffer)) != -1) {
-                            // Each read chunk is decoded on its own, so one JSON object or one
-                            // multi-byte character split across two reads reaches read() as two
-                            // broken pieces; a 32 KB buffer makes this rarer but does not rule it
-                            // out.
-                            String string = new String(buffer, 0, length, Charset.defaultCharset());
-                            read(string);
+                        while ((length = reader.read(buffer)) != -1) {
+                            // The reader decodes across reads, and text is held until a full
+                            // object boundary arrives, so read() only receives whole JSON objects.
+                            pending.append(buffer, 0, length);
+                            int end = pending.lastIndexOf("}\n\n{");
+                            if (end >= 0) {
+                                read(pending.substring(0, end + 1));
+                                pending.delete(0, end + 3);
+                            }
+                        }
+                        if (pending.length() > 0) {
+                            read(pending.toString());
                         }
                     }
                 }
             } catch (IOException e) {
                 KLog.e(e);
+                uiCO.showArticleGeneratedActionEvent.postValue(false);
+                uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
             }
         }).start();
     }
@@ -203,7 +213,7 @@ public class AdDialectGenerationDetailViewModel extends BaseViewModel<MainReposi
 
     /**
      * Appends the message data to the accumulated text and hides the progress indicator on every
-     * message, success or not; a null data value is appended as the text "null".
+     * message, success or not; a null data value is appended as the text "null" only on success.
      */
     public void onResult(String result) {
         KLog.d(result);
@@ -221,7 +231,9 @@ public class AdDialectGenerationDetailViewModel extends BaseViewModel<MainReposi
             }
         } else {
             // A failed message still has its data appended before its message is shown as a toast.
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + ((String) baseResponse.getData())));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + ((String) baseResponse.getData())));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (Objects.equals("免费次数已用尽", (String) baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
