@@ -25,6 +25,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Objects;
@@ -82,20 +83,31 @@ public class AdGenerationDetailViewModel extends BaseViewModel<MainRepository> {
                 Response response = call.execute();
                 ResponseBody body = response.body();
                 if (body != null) {
-                    try (InputStream inputStream = body.byteStream()) {
-                        byte[] buffer = new byte[32 * 1024];
+                    try (InputStream inputStream = body.byteStream();
+                         InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                        char[] buffer = new char[32 * 1024];
+                        StringBuilder pending = new StringBuilder();
                         int length;
-                        while ((length = inputStream.read(buffer)) != -1) {
-                            // Each chunk is decoded alone, so an object or multi-byte character
-                            // split across two reads arrives broken; the 32 KB buffer only lowers
-                            // the odds.
-                            String string = new String(buffer, 0, length, Charset.defaultCharset());
-                            read(string);
+                        while ((length = reader.read(buffer)) != -1) {
+                            // The reader decodes whole characters and text is held until a
+                            // message ending in a blank line arrives, so pieces split across
+                            // reads are joined before parsing.
+                            pending.append(buffer, 0, length);
+                            int end = pending.lastIndexOf("}\n\n");
+                            if (end >= 0) {
+                                read(pending.substring(0, end + 1));
+                                pending.delete(0, end + 3);
+                            }
+                        }
+                        if (pending.length() > 0) {
+                            read(pending.toString());
                         }
                     }
                 }
             } catch (IOException e) {
                 KLog.e(e);
+                uiCO.showArticleGeneratedActionEvent.postValue(false);
+                uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
             }
         }).start();
     }
@@ -187,7 +199,7 @@ public class AdGenerationDetailViewModel extends BaseViewModel<MainRepository> {
 
     /**
      * Appends each message's data to the accumulated text and always hides progress; null data is
-     * appended as "null".
+     * appended as "null" only on success.
      */
     public void onResult(String result) {
         KLog.d(result);
@@ -205,7 +217,9 @@ public class AdGenerationDetailViewModel extends BaseViewModel<MainRepository> {
             // Here the toast is posted before the text is appended, the reverse of the success
             // branch.
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + ((String) baseResponse.getData())));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + ((String) baseResponse.getData())));
+            }
             // This exact data string also opens the membership screen.
             if (Objects.equals("免费次数已用尽", (String) baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
