@@ -176,9 +176,9 @@ public class AiConsultantAnswerViewModel extends MultiItemViewModel<AiConsultant
         // The visibility flag is always set to true; the Boolean argument only decides whether the
         // typing runnable is started.
         this.anwserIsVisibleObservableField.set(true);
-        // Unlike the other resuming constructor there is no retry here: indexContent must lie
-        // between 0 and the answer's length, or substring throws.
-        anwserShowObservableField.set(anwserObservableField.get().substring(0, indexContent));
+        // Unlike the other resuming constructor there is no retry here: an indexContent past the
+        // answer's length is capped at that length, and a negative value makes substring throw.
+        anwserShowObservableField.set(anwserObservableField.get().substring(0, Math.min(indexContent, anwserObservableField.get().length())));
         aiConsultantObservableField.set(viewModel.aiConsultantObservableField.get());
         if (anwserIsVisibleObservableField) {
             handler.post(runnable);
