@@ -43,6 +43,8 @@ import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
@@ -357,9 +359,8 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
         // which can only read effectively final locals; read and onResult use it to target the row
         // being streamed into.
         int[] aypos = new int[]{-1};
-        // Set before the request starts and cleared only by failure or by the terminal msgCodes in
-        // read and onResult; codes 200 and 220 leave it set, so a stream that ends on them keeps
-        // further sends and history navigation blocked.
+        // Set before the request starts and cleared by failure, by the terminal msgCodes in read
+        // and onResult, and in any case once the response stream has ended.
         isSendingMsgObservableField.set(true);
         AiConsultantAnswerViewModel aiConsultantAnswerViewModel = new AiConsultantAnswerViewModel(AiConsultantDetailViewModel.this, MULTI_RECYCLER_TYPE_ANSWER, "");
         qaItemObservableList.add(aiConsultantAnswerViewModel);
@@ -382,21 +383,33 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
 
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
-                                ResponseBody responseBody = response.body();
-                                if (responseBody != null) {
-                                    try (InputStream inputStream = responseBody.byteStream()) {
-                                        byte[] buffer = new byte[32 * 1024];
-                                        int len;
-                                        while ((len = inputStream.read(buffer)) != -1) {
-                                            // Convert byte array to String
-                                            String text = new String(buffer, 0, len, Charset.defaultCharset());
-                                            read(aypos, text);
+                                try {
+                                    ResponseBody responseBody = response.body();
+                                    if (responseBody != null) {
+                                        try (Reader reader = new InputStreamReader(responseBody.byteStream(), Charset.defaultCharset())) {
+                                            char[] buffer = new char[32 * 1024];
+                                            StringBuilder pending = new StringBuilder();
+                                            int len;
+                                            while ((len = reader.read(buffer)) != -1) {
+                                                // Decoded text is collected and only whole objects are passed on
+                                                pending.append(buffer, 0, len);
+                                                int end = pending.lastIndexOf("}\n\n");
+                                                if (end >= 0) {
+                                                    read(aypos, pending.substring(0, end + 1));
+                                                    pending.delete(0, end + 3);
+                                                }
+                                            }
+                                            if (pending.length() > 0) {
+                                                read(aypos, pending.toString());
+                                            }
                                         }
                                     }
+                                    // Refreshes the remaining-count display once the stream has been
+                                    // fully read.
+                                    getSystemAtuserUserinfo();
+                                } finally {
+                                    isSendingMsgObservableField.set(false);
                                 }
-                                // Refreshes the remaining-count display once the stream has been
-                                // fully read.
-                                getSystemAtuserUserinfo();
                             }
                         });
             }
@@ -412,15 +425,14 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
         KLog.d("read():", rawData);
         // Each streamed chunk may carry several JSON objects separated by a blank line; replacing
         // "}\n\n{" with "},{" and wrapping in brackets turns them into one JSON array, e.g.
-        // {"a":1}\n\n{"b":2} becomes [{"a":1},{"b":2}]. A chunk is cut at the 32 KB read size or
-        // wherever the socket returns, so an object split across two reads does not form a valid
-        // array on its own.
+        // {"a":1}\n\n{"b":2} becomes [{"a":1},{"b":2}]. The caller passes only whole objects, so
+        // an object split across two reads is joined before it gets here.
         String result = "[" + rawData.toString().replaceAll("\\}\n\n\\{", "},{") + "]";
         // Strips a trailing comma before the closing bracket so the array parses when the chunk
         // ended right after a separator.
         result = result.replaceAll(",\\]", "]");
         List<BaseResponse> baseResponse_List = JsonUtils.getList(result, BaseResponse.class);
-        if (!baseResponse_List.isEmpty()) {
+        if (baseResponse_List != null && !baseResponse_List.isEmpty()) {
             for (BaseResponse baseResponse : baseResponse_List) {
 
                 // A null element ends processing of the whole chunk, not just this element, so
