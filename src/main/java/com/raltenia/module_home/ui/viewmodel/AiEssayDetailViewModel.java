@@ -126,9 +126,10 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
 
     public void initStyleData() {
         initStyleData(mStyleList);
-        // Always selects the first style after rebuilding; throws if the list came back empty or
-        // invalid, because position 0 does not exist.
-        setStyleListIndexChecked(0, null);
+        // Selects the first style after rebuilding, when the list has any items.
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     /**
@@ -200,10 +201,15 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
                 ToastUtils.showShort(keywordHintObservableField.get());
                 return;
             }
-            // Short-circuits so empty text is not parsed; non-numeric text can still throw in
-            // parseInt. Zero and negative numbers pass this check.
-            if (TextUtils.isEmpty(numberWordsObservableField.get())
-                    || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            // Short-circuits so empty text is not parsed; non-numeric text shows the hint.
+            // Zero and negative numbers pass this check.
+            try {
+                if (TextUtils.isEmpty(numberWordsObservableField.get())
+                        || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                    ToastUtils.showShort(numberWordsHintObservableField.get());
+                    return;
+                }
+            } catch (NumberFormatException e) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
