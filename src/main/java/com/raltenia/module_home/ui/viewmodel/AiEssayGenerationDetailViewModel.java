@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -162,20 +163,31 @@ public class AiEssayGenerationDetailViewModel extends BaseViewModel<MainReposito
                     ResponseBody responseBody = body.execute().body();
                     if (responseBody != null) {
                         try (InputStream inputStream = responseBody.byteStream()) {
-                            // 32 KB read buffer; each read may return any number of bytes, from
+                            // 32 K char read buffer; each read may return any number of chars, from
                             // part of one JSON object to several.
-                            byte[] buffer = new byte[1024 * 32];
+                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
+                            char[] buffer = new char[1024 * 32];
+                            StringBuilder pending = new StringBuilder();
                             int len = -1;
-                            while ((len = inputStream.read(buffer)) != -1) {
-                                // Each chunk is decoded by itself, so a multi-byte character split
-                                // across two reads decodes wrongly on both sides.
-                                String byteStr = new String(buffer, 0, len, Charset.defaultCharset());
-                                read(byteStr);
+                            while ((len = reader.read(buffer)) != -1) {
+                                // The reader keeps a multi-byte character split across two reads
+                                // whole; only text up to the last blank-line separator is parsed.
+                                pending.append(buffer, 0, len);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end));
+                                    pending.delete(0, end + 2);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -289,7 +301,9 @@ public class AiEssayGenerationDetailViewModel extends BaseViewModel<MainReposito
             }
         } else {
             // Failed responses append their data as well and also show the message as a toast.
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
