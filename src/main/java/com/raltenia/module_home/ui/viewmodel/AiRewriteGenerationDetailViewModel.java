@@ -24,7 +24,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
@@ -145,20 +145,29 @@ public class AiRewriteGenerationDetailViewModel extends BaseViewModel<MainReposi
                             .newCall(model.postAssistantAppGuestionStreamType("zngx", handleTableParameterMap).request());
                     ResponseBody body = call.execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream()) {
-                            // Each read handles up to 32 KB; a chunk split across reads, or a
-                            // multibyte character cut at the buffer edge, reaches read()
-                            // incomplete.
-                            byte[] buffer = new byte[1024 * 32];
+                        try (InputStreamReader inputStream = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
+                            // Each read handles up to 32 KB; text is held back until a complete
+                            // message ends, and the reader keeps multibyte characters whole.
+                            char[] buffer = new char[1024 * 32];
                             int bytesRead;
+                            StringBuilder pending = new StringBuilder();
                             while ((bytesRead = inputStream.read(buffer)) != -1) {
-                                String data = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                read(data);
+                                pending.append(buffer, 0, bytesRead);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end != -1) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -279,7 +288,9 @@ public class AiRewriteGenerationDetailViewModel extends BaseViewModel<MainReposi
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) mSSeResponse.getData()));
+            if (mSSeResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) mSSeResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(mSSeResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) mSSeResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
