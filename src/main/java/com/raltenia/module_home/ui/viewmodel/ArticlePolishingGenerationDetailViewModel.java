@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -65,21 +66,31 @@ public class ArticlePolishingGenerationDetailViewModel extends BaseViewModel<Mai
                     ResponseBody body = response.body();
                     if (body != null) {
                         try (InputStream inputStream = body.byteStream()) {
-                            // Each read returns at most 32 KB. Each chunk is decoded and parsed on
-                            // its own, so a JSON object or a multi-byte character split across two
-                            // reads reaches read() in pieces.
-                            byte[] buffer = new byte[1024 * 32];
+                            // Each read returns at most 32 K chars. Decoded text is held until a
+                            // complete JSON object ends, so only whole objects reach read().
+                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
+                            char[] buffer = new char[1024 * 32];
+                            StringBuilder pending = new StringBuilder();
                             int bytesRead;
-                            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                            while ((bytesRead = reader.read(buffer)) != -1) {
                                 // This decodes with the platform default charset, not with a
                                 // charset taken from the response headers.
-                                String responseData = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                read(responseData);
+                                pending.append(buffer, 0, bytesRead);
+                                int end = pending.lastIndexOf("}\n\n{");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (pending.length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -194,7 +205,9 @@ public class ArticlePolishingGenerationDetailViewModel extends BaseViewModel<Mai
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            if (response.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            }
             uiCO.showShortActionEvent.postValue(response.getMsg());
             if (TextUtils.equals("免费次数已用尽", response.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
