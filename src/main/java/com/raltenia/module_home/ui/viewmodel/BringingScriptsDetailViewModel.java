@@ -189,9 +189,9 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
                 ToastUtils.showShort(keywordHintObservableField.get());
                 return;
             }
-            // A non-numeric word count makes Integer.parseInt throw NumberFormatException. Zero or
+            // A word count that is not a valid int fails this check. Zero or
             // a negative number passes this check.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverLimit(numberWordsObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -209,6 +209,14 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
                     .navigation();
         }
     });
+
+    private boolean isWordCountOverLimit(String text) {
+        try {
+            return Integer.parseInt(text) > numberWordsMaxLengthObservableField.get();
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
 
     public void getSystemAtuserUserinfo() {
         // Without a cached user there is no session to query, so the request is skipped.
@@ -280,11 +288,13 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
                             if (ValidUtils.isValid(appPromptEntity)) {
                                 topicArticleHintObservableField.set(appPromptEntity.getProduct());
                                 keywordHintObservableField.set(appPromptEntity.getIntroduce());
-                                // The server style list replaces the shared static list.
+                                // A non-empty server style list replaces the shared static list.
                                 // initStyleData then re-selects index 0, which drops any style the
                                 // user had chosen.
-                                mStyleList = appPromptEntity.getStyle();
-                                initStyleData();
+                                if (ValidUtils.isValid(appPromptEntity.getStyle())) {
+                                    mStyleList = appPromptEntity.getStyle();
+                                    initStyleData();
+                                }
                                 if (ValidUtils.isValid(appPromptEntity.getText_lenth())) {
                                     // The hint and the maximum change together, so the word-count
                                     // check matches what the hint says. For example, text_lenth
