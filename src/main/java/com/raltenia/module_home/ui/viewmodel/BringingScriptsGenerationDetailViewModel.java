@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -130,19 +131,30 @@ public class BringingScriptsGenerationDetailViewModel extends BaseViewModel<Main
                     Call call = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemXwzStream(topicArticleObservableField.get(),keywordObservableField.get(),Integer.parseInt(numberWordsObservableField.get()), aiStyleObservableField.get()).request());
                     ResponseBody response = call.execute().body();
                     if (response != null) {
-                        try (InputStream inputStream = response.byteStream()) {
-                            // Each 32 KB read is decoded on its own with the default charset, so a
-                            // multi-byte character split across two reads can decode wrongly.
-                            byte[] buffer = new byte[32 * 1024];
+                        try (InputStream inputStream = response.byteStream();
+                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                            // The reader decodes across read boundaries with the default charset, and
+                            // only complete frames (ending in a blank line) are handed to read().
+                            char[] buffer = new char[32 * 1024];
                             int bytesRead;
-                            while ((bytesRead = inputStream.read(buffer)) != -1) {
-                                String data = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                read(data);
+                            StringBuilder pending = new StringBuilder();
+                            while ((bytesRead = reader.read(buffer)) != -1) {
+                                pending.append(buffer, 0, bytesRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end + 2));
+                                    pending.delete(0, end + 2);
+                                }
+                            }
+                            if (pending.length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -151,8 +163,7 @@ public class BringingScriptsGenerationDetailViewModel extends BaseViewModel<Main
     // 流式数据中可能连着多个 JSON 对象，拼成数组后逐个处理
     private void read(String data) {
         // Frames arriving in one read are split by a blank line, so "}\n\n{" becomes "},{" and the
-        // whole chunk can be parsed as one JSON array. A frame cut across two reads is not
-        // rejoined here.
+        // whole chunk can be parsed as one JSON array.
         String dataJson= data.toString().replaceAll("\\}\n\n\\{", "},{");
         String s="["+dataJson+"]";
         // Drops a comma left before the closing bracket, e.g. a chunk ending in "}\n\n" becomes
@@ -252,7 +263,9 @@ public class BringingScriptsGenerationDetailViewModel extends BaseViewModel<Main
                 return;
             }
         }else{
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get()+(String)baseResponse.getData()));
+            if(baseResponse.getData() != null){
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get()+(String)baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if(TextUtils.equals("免费次数已用尽",(String)baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
