@@ -139,9 +139,9 @@ public class IntelligentQAAnswerViewModel extends MultiItemViewModel<Intelligent
         indexObservableField.set(itemIndex);
         anwserObservableField.set(anwser);
         anwserIsVisibleObservableField.set(true);
-        // Unlike the constructor above, this has no fallback, so a curIndex past the answer length
-        // throws here.
-        anwserShowObservableField.set(anwserObservableField.get().substring(0, curIndex));
+        // Unlike the constructor above, this clamps curIndex to the answer length instead of
+        // retrying.
+        anwserShowObservableField.set(anwserObservableField.get().substring(0, Math.min(curIndex, anwserObservableField.get().length())));
         if (isShowAnim) {
             handler.post(runnable);
         }
