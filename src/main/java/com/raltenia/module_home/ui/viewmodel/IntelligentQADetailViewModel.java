@@ -46,6 +46,8 @@ import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -175,11 +177,15 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
                         // Keeps rows 0 and 1 (header and default answer), as a new session does,
                         // loads page 1 of the chosen session beneath them and asks later
                         // questions in that session.
-                        MultiItemViewModel<IntelligentQADetailViewModel> multiItemViewModel = qaItemObservableList.get(0);
-                        MultiItemViewModel<IntelligentQADetailViewModel> multiItemViewModelTwo = qaItemObservableList.get(1);
-                        qaItemObservableList.clear();
-                        qaItemObservableList.add(multiItemViewModel);
-                        qaItemObservableList.add(multiItemViewModelTwo);
+                        if (qaItemObservableList.size() < 2) {
+                            qaItemObservableList.clear();
+                        } else {
+                            MultiItemViewModel<IntelligentQADetailViewModel> multiItemViewModel = qaItemObservableList.get(0);
+                            MultiItemViewModel<IntelligentQADetailViewModel> multiItemViewModelTwo = qaItemObservableList.get(1);
+                            qaItemObservableList.clear();
+                            qaItemObservableList.add(multiItemViewModel);
+                            qaItemObservableList.add(multiItemViewModelTwo);
+                        }
                         sessionIdObservableField.set(questionSession.getSessionQuestionEntity().getId());
                         getAssistantAppSessionContent(questionSession.getSessionQuestionEntity().getId(), 1);
                     }
@@ -395,8 +401,8 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
     }
 
     public void postSystemZnwd(String question) {
-        // Only one streamed answer may be in flight. The flag is cleared by the failure callback
-        // and by the terminal codes in read and onResult.
+        // Only one streamed answer may be in flight. The flag is cleared by the failure callback,
+        // by the terminal codes in read and onResult, and in any case once the stream has ended.
         if (isSendingMsgObservableField.get()) {
             return;
         }
@@ -442,22 +448,35 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
 
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                        ResponseBody body = response.body();
-                        if (body != null) {
-                            try (InputStream inputStream = body.byteStream()) {
-                                // The response is read in chunks of up to 32 KiB (32768 bytes).
-                                // Each chunk is parsed on its own by read.
-                                byte[] buffer = new byte[1024 * 32];
-                                int len;
-                                while ((len = inputStream.read(buffer)) != -1) {
-                                    String str = new String(buffer, 0, len, Charset.defaultCharset());
-                                    read(index, str);
+                        try {
+                            ResponseBody body = response.body();
+                            if (body != null) {
+                                try (InputStream inputStream = body.byteStream()) {
+                                    // The response is decoded and read in chunks of up to 32K chars.
+                                    // Only complete messages, up to the last blank line, go to read.
+                                    Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
+                                    char[] buffer = new char[1024 * 32];
+                                    StringBuilder pending = new StringBuilder();
+                                    int len;
+                                    while ((len = reader.read(buffer)) != -1) {
+                                        pending.append(buffer, 0, len);
+                                        int end = pending.lastIndexOf("\n\n");
+                                        if (end >= 0) {
+                                            read(index, pending.substring(0, end));
+                                            pending.delete(0, end + 2);
+                                        }
+                                    }
+                                    if (pending.toString().trim().length() > 0) {
+                                        read(index, pending.toString());
+                                    }
                                 }
                             }
+                            // Remaining uses are refreshed once the stream ends, whatever codes it
+                            // carried.
+                            getSystemAtuserUserinfo();
+                        } finally {
+                            isSendingMsgObservableField.set(false);
                         }
-                        // Remaining uses are refreshed once the stream ends, whatever codes it
-                        // carried.
-                        getSystemAtuserUserinfo();
 
 
                     }
