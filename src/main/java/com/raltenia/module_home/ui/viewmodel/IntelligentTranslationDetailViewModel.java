@@ -301,8 +301,10 @@ public class IntelligentTranslationDetailViewModel extends BaseViewModel<MainRep
                         contentHintObservableField.set(appPrompt.getContent());
                         // The server language list replaces the local fallback and the list is
                         // rebuilt with the first entry selected, dropping any earlier choice.
-                        mStyleList = appPrompt.getLanguage();
-                        initStyleData();
+                        if (ValidUtils.isValid(appPrompt.getLanguage())){
+                            mStyleList = appPrompt.getLanguage();
+                            initStyleData();
+                        }
                         //设置字数
                         if (ValidUtils.isValid(appPrompt.getText_lenth())){
                             numberWordsMaxLengthObservableField.set(appPrompt.getText_lenth());
