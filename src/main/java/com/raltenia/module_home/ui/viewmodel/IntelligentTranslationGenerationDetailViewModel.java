@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -70,22 +71,32 @@ public class IntelligentTranslationGenerationDetailViewModel extends BaseViewMod
                     Response response = RetrofitClient.getInstance().getNewOkHttpClient().newCall(request).execute();
                     ResponseBody body = response.body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream()) {
-                            // Each read returns at most 32 KB. Each chunk is decoded and parsed on
-                            // its own, so a JSON object or a multi-byte character split across two
-                            // reads reaches read() in pieces.
-                            byte[] buffer = new byte[1024 * 32];
-                            int bytesRead;
-                            while ((bytesRead = inputStream.read(buffer)) != -1) {
-                                // This decodes with the platform default charset, not with a
-                                // charset taken from the response headers.
-                                String responseData = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                read(responseData);
+                        // This decodes with the platform default charset, not with a charset taken
+                        // from the response headers. The reader keeps multi-byte characters whole.
+                        try (InputStream inputStream = body.byteStream();
+                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                            // Each read returns at most 32 K chars. Text is held until a blank line
+                            // closes a JSON object, so only whole objects reach read().
+                            char[] buffer = new char[1024 * 32];
+                            int charsRead;
+                            StringBuilder pending = new StringBuilder();
+                            while ((charsRead = reader.read(buffer)) != -1) {
+                                pending.append(buffer, 0, charsRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end));
+                                    pending.delete(0, end + 2);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -200,7 +211,9 @@ public class IntelligentTranslationGenerationDetailViewModel extends BaseViewMod
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            if (response.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            }
             uiCO.showShortActionEvent.postValue(response.getMsg());
             if (TextUtils.equals("免费次数已用尽", response.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
