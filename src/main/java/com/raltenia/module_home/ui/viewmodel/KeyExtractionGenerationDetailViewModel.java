@@ -24,7 +24,8 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -134,22 +135,30 @@ public class KeyExtractionGenerationDetailViewModel extends BaseViewModel<MainRe
                     // response.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemGjctqStream(topicArticleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream()) {
-                            byte[] buffer = new byte[32768];
+                        try (Reader reader = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
+                            char[] buffer = new char[32768];
                             int len = 0;
-                            String result = null;
-                            while ((len = inputStream.read(buffer)) != -1) {
-                                // Each chunk is decoded by itself with the platform charset, so a
-                                // multi-byte character split across two reads comes out garbled,
-                                // and one server message split across reads reaches read() as
-                                // broken JSON.
-                                result = new String(buffer, 0, len, Charset.defaultCharset());
-                                read(result);
+                            StringBuilder pending = new StringBuilder();
+                            while ((len = reader.read(buffer)) != -1) {
+                                // The reader keeps multi-byte characters whole across reads, and
+                                // only complete messages (up to the last separator) reach read();
+                                // the rest waits for the next read.
+                                pending.append(buffer, 0, len);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (!pending.toString().trim().isEmpty()) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -274,7 +283,9 @@ public class KeyExtractionGenerationDetailViewModel extends BaseViewModel<MainRe
         } else {
             // On a non-success response the data is still appended, so an error text can end up
             // inside the generated content.
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) response.getData()));
+            if (response.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) response.getData()));
+            }
             uiCO.showShortActionEvent.postValue(response.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) response.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
