@@ -146,9 +146,15 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
                 return;
             }
 
-            // The word count must be set and not above the limit. Non-numeric text makes parseInt
-            // throw, and a count of 0 or less still passes.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            // The word count must be set, a number in int range and not above the limit; a count
+            // of 0 or less still passes.
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -211,11 +217,12 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
      * 初始化年级列表
      */
     public void initGradeData() {
-        // Selecting index 0 throws when the list is empty, for example when the server sends an
+        // Index 0 is only selected when the list has items, for example the server may send an
         // empty stage list.
         initGradeData(mGradeList);
         // 默认选中第一个
-        setGradeListIndexChecked(0, null);
+        if (!userGradeObservableList.isEmpty())
+            setGradeListIndexChecked(0, null);
     }
 
     /**
@@ -224,7 +231,8 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
     public void initStyleData() {
         initStyleData(mStyleList);
         // 默认选中第一个
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty())
+            setStyleListIndexChecked(0, null);
     }
 
     /**
