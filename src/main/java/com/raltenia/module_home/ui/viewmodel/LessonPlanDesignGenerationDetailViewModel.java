@@ -25,6 +25,8 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
@@ -142,22 +144,33 @@ public class LessonPlanDesignGenerationDetailViewModel extends BaseViewModel<Mai
                     ResponseBody body = response.body();
 
                     if (body != null) {
-                        try (InputStream is = body.byteStream()) {
-                            // Each read returns whatever bytes have arrived, up to 32KB, so one
-                            // chunk may hold several events or only part of one.
-                            byte[] buffer = new byte[1024 * 32]; // 32KB 缓冲区
-                            int bytesRead;
-                            while ((bytesRead = is.read(buffer)) != -1) {
-                                // Decoding per chunk means a multi-byte character split across two
-                                // reads is broken, and a partial event fails to parse in read().
-                                String str = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                // 处理接收到的数据
-                                read(str);
+                        try (InputStream is = body.byteStream();
+                             Reader reader = new InputStreamReader(is, Charset.defaultCharset())) {
+                            // Each read returns whatever characters have arrived, so one chunk may
+                            // hold several events or only part of one; only complete events are
+                            // passed on and the rest waits for the next read.
+                            char[] buffer = new char[1024 * 32]; // 32KB 缓冲区
+                            int charsRead;
+                            StringBuilder pending = new StringBuilder();
+                            while ((charsRead = reader.read(buffer)) != -1) {
+                                pending.append(buffer, 0, charsRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    String str = pending.substring(0, end + 2);
+                                    pending.delete(0, end + 2);
+                                    // 处理接收到的数据
+                                    read(str);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -289,7 +302,9 @@ public class LessonPlanDesignGenerationDetailViewModel extends BaseViewModel<Mai
         } else {
             // Failures also append their data, so error text ends up in the saved and copied
             // content.
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
 
             if (TextUtils.equals("免费次数已用尽", (String) baseResponse.getData())) {
