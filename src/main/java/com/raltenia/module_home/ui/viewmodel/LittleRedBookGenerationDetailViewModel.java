@@ -23,6 +23,7 @@ import com.raltenia.library_mvvm.utils.ToastUtils;
 import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -201,21 +202,41 @@ public class LittleRedBookGenerationDetailViewModel extends BaseViewModel<MainRe
                     if (body != null) {
                         try (InputStream is = body.byteStream()) {
                             int len = 0;
-                            // Each read of up to 32 KB is decoded and parsed on its own, so a JSON
-                            // object or a multi-byte character split across two reads will not
-                            // parse as one piece.
+                            // Reads of up to 32 KB are collected and only the part up to the last
+                            // blank line is decoded and parsed, so a JSON object or a multi-byte
+                            // character split across two reads stays whole.
                             byte[] buf = new byte[32 * 1024];
+                            ByteArrayOutputStream pending = new ByteArrayOutputStream();
                             while ((len = is.read(buf)) != -1) {
-                                String valueStr = new String(buf, 0, len, Charset.defaultCharset());
+                                pending.write(buf, 0, len);
+                                byte[] data = pending.toByteArray();
+                                int end = lastBlankLine(data);
+                                if (end < 0) continue;
+                                String valueStr = new String(data, 0, end, Charset.defaultCharset());
+                                pending.reset();
+                                pending.write(data, end + 2, data.length - end - 2);
                                 read(valueStr);
+                            }
+                            String rest = new String(pending.toByteArray(), Charset.defaultCharset());
+                            if (!TextUtils.isEmpty(rest.trim())) {
+                                read(rest);
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
+    }
+
+    private static int lastBlankLine(byte[] data) {
+        for (int i = data.length - 2; i >= 0; i--) {
+            if (data[i] == '\n' && data[i + 1] == '\n') return i;
+        }
+        return -1;
     }
 
     /**
@@ -321,7 +342,9 @@ public class LittleRedBookGenerationDetailViewModel extends BaseViewModel<MainRe
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) resultData.getData()));
+            if (resultData.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) resultData.getData()));
+            }
             uiCO.showShortActionEvent.postValue(resultData.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) resultData.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
