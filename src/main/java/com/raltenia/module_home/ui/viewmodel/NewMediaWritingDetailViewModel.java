@@ -177,13 +177,13 @@ public class NewMediaWritingDetailViewModel extends BaseViewModel<MainRepository
     public void initGradeData() {
         initGradeData(mGradeList);
         // 默认选中
-        setGradeListIndexChecked(0, null);
+        if (!userGradeObservableList.isEmpty()) setGradeListIndexChecked(0, null);
     }
 
     public void initStyleData() {
         initStyleData(mStyleList);
         // 默认选中
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty()) setStyleListIndexChecked(0, null);
     }
 
     /**
