@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
@@ -89,19 +90,28 @@ public class NewMediaWritingGenerationDetailViewModel extends BaseViewModel<Main
                     if (response != null) {
                         try (InputStream responseStream = response.byteStream()) {
                             int read;
-                            // The buffer is 8*1024*4 = 32768 bytes. A read can stop mid-object or
-                            // mid multi-byte character, and each chunk is parsed on its own.
-                            byte[] buffer = new byte[8 * 1024 * 4];
+                            // The buffer holds 8*1024*4 = 32768 chars. The reader keeps multi-byte
+                            // characters whole, and text is held until a complete object ends.
+                            // Decoding uses the platform default charset, not the charset the
+                            // response declares.
+                            InputStreamReader reader = new InputStreamReader(responseStream, Charset.defaultCharset());
+                            char[] buffer = new char[8 * 1024 * 4];
+                            StringBuilder pending = new StringBuilder();
                             while (true) {
-                                read = responseStream.read(buffer);
+                                read = reader.read(buffer);
                                 if (read == -1) {
                                     break;
                                 }
 
-                                // Decoding uses the platform default charset, not the charset the
-                                // response declares.
-                                String chunk = new String(buffer, 0, read, Charset.defaultCharset());
-                                read(chunk);
+                                pending.append(buffer, 0, read);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
@@ -109,6 +119,8 @@ public class NewMediaWritingGenerationDetailViewModel extends BaseViewModel<Main
                     // Only IOException is caught. Any other exception from parsing ends this
                     // thread with no UI reset.
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -223,8 +235,8 @@ public class NewMediaWritingGenerationDetailViewModel extends BaseViewModel<Main
 
     /**
      * Appends the response's data to baseContentObservableField. The cast assumes data is a
-     * String, and a null is appended as the text "null". This runs on the worker thread, so only
-     * the postValue calls are thread-safe.
+     * String, and on success a null is appended as the text "null". This runs on the worker
+     * thread, so only the postValue calls are thread-safe.
      */
     public void onResult(String result) {
         KLog.d(result);
@@ -243,7 +255,9 @@ public class NewMediaWritingGenerationDetailViewModel extends BaseViewModel<Main
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
