@@ -95,8 +95,7 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
 
     public void initTypeData() {
         initTypeData(mTypeList);
-        // Selects index 0. If the list is empty, for example after the server returns an empty
-        // type list, get(0) throws.
+        // Selects index 0. If the list is empty, get(0) throws.
         setTypeListIndexChecked(0);
     }
 
@@ -225,11 +224,14 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
                             AppPromptEntity appPromptEntity = baseResponse.getData();
                             if (ValidUtils.isValid(appPromptEntity)) {
                                 topicArticleHintObservableField.set(appPromptEntity.getSubject());
-                                // Server lists replace the static defaults. A null list leaves
-                                // both item lists empty, and the initTypeData index-0 selection
-                                // then fails.
-                                mTypeList = appPromptEntity.getType();
-                                mStyleList = appPromptEntity.getStyle();
+                                // Server lists replace the static defaults. A null or empty
+                                // server list keeps the current list instead.
+                                if (appPromptEntity.getType() != null && !appPromptEntity.getType().isEmpty()) {
+                                    mTypeList = appPromptEntity.getType();
+                                }
+                                if (appPromptEntity.getStyle() != null && !appPromptEntity.getStyle().isEmpty()) {
+                                    mStyleList = appPromptEntity.getStyle();
+                                }
 
                                 initTypeData();
                                 initStyleData();
