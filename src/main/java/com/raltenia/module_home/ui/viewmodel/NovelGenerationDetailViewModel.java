@@ -27,6 +27,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -163,21 +164,31 @@ public class NovelGenerationDetailViewModel extends BaseViewModel<MainRepository
                                     .execute().body();
                             if (responseBody != null) {
                                 try (InputStream is = responseBody.byteStream()) {
-                                    // Each read returns whatever bytes have arrived, up to 32768
-                                    // of them. A chunk can split a multi-byte character or a JSON
-                                    // object, so that chunk decodes wrongly or parses to nothing.
-                                    byte[] buf = new byte[1024 * 32];
+                                    // The reader decodes characters across reads, and text is held
+                                    // until a complete object boundary arrives, so only whole
+                                    // objects are handed to read().
+                                    InputStreamReader reader = new InputStreamReader(is, Charset.defaultCharset());
+                                    char[] buf = new char[1024 * 32];
                                     int len;
-                                    while ((len = is.read(buf)) != -1) {
-                                        String string = new String(buf, 0, len, Charset.defaultCharset());
-                                        read(string);
+                                    StringBuilder pending = new StringBuilder();
+                                    while ((len = reader.read(buf)) != -1) {
+                                        pending.append(buf, 0, len);
+                                        int end = pending.lastIndexOf("}\n\n{");
+                                        if (end != -1) {
+                                            read(pending.substring(0, end + 1));
+                                            pending.delete(0, end + 3);
+                                        }
+                                    }
+                                    if (pending.length() > 0) {
+                                        read(pending.toString());
                                     }
                                 }
                             }
                         } catch (IOException e) {
-                            // Network and stream errors are only logged, so the generating state
-                            // stays on when the request fails.
+                            // Network and stream errors end the generating state and tell the user.
                             KLog.e(e);
+                            uiCO.showArticleGeneratedActionEvent.postValue(false);
+                            uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                         }
                     }
                 }
@@ -297,7 +308,9 @@ public class NovelGenerationDetailViewModel extends BaseViewModel<MainRepository
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
