@@ -212,9 +212,16 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
                 ToastUtils.showShort(keywordHintObservableField.get());
                 return;
             }
-            // A non-numeric count makes parseInt throw, because only empty input and values over
-            // the limit are checked. Zero and negative numbers pass.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            // Empty, non-numeric and out-of-int-range counts show the hint, as do values over the
+            // limit. Zero and negative numbers pass.
+            int numberWords;
+            try {
+                numberWords = TextUtils.isEmpty(numberWordsObservableField.get()) ? 0 : Integer.parseInt(numberWordsObservableField.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(numberWordsHintObservableField.get());
+                return;
+            }
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || numberWords > numberWordsMaxLengthObservableField.get()) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
