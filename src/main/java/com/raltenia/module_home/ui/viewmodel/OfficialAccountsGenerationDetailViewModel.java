@@ -25,6 +25,8 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -129,21 +131,31 @@ public class OfficialAccountsGenerationDetailViewModel extends BaseViewModel<Mai
                     // hold digits before this is called.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemGzhStream(topicArticleObservableField.get(), keywordObservableField.get(), Integer.parseInt(numberWordsObservableField.get()), aiStyleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream()) {
+                        try (InputStream inputStream = body.byteStream();
+                             Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
                             int len = 0;
-                            byte[] bytes = new byte[1024 * 32];
-                            while ((len = inputStream.read(bytes)) != -1 ) {
-                                // Each 32 KB read is decoded on its own, so a multi-byte character
-                                // or a JSON object split across two reads reaches read() in
-                                // pieces; the joining in read() only works when each read holds
-                                // whole objects.
-                                String readStream = new String(bytes, 0, len, Charset.defaultCharset());
-                                read(readStream);
+                            char[] chars = new char[1024 * 32];
+                            StringBuilder pending = new StringBuilder();
+                            while ((len = reader.read(chars)) != -1 ) {
+                                // The reader decodes across reads, and text is held back until a
+                                // whole JSON object is followed by the next one, so read() only
+                                // gets whole objects.
+                                pending.append(chars, 0, len);
+                                int end = pending.lastIndexOf("}\n\n{");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -274,7 +286,9 @@ public class OfficialAccountsGenerationDetailViewModel extends BaseViewModel<Mai
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) response.getData()));
+            if (response.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) response.getData()));
+            }
             uiCO.showShortActionEvent.postValue(response.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) response.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
