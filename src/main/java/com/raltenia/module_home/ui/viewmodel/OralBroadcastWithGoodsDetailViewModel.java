@@ -136,9 +136,15 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
                 ToastUtils.showShort(contentHintObservableField.get());
                 return;
             }
-            // parseInt throws on non-numeric text, so the input is expected to accept digits only;
-            // a value equal to the maximum passes.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            // Text that is not a number in int range fails like a value over the maximum; a value
+            // equal to the maximum passes.
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 ToastUtils.showShort(lengthHintObservableField.get());
                 return;
             }
