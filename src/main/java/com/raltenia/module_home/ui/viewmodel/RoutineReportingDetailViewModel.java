@@ -147,9 +147,11 @@ public class RoutineReportingDetailViewModel extends BaseViewModel<MainRepositor
 
     public void initStyleData() {
         initStyleData(mStyleList);
-        // Selecting index 0 throws when the list is empty, for example when the server sends an
-        // empty or null type list.
-        setStyleListIndexChecked(0, null);
+        // Index 0 is selected only when the list has items, since the server may send an empty
+        // or null type list.
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     private void initStyleData(List<String> styleList) {
