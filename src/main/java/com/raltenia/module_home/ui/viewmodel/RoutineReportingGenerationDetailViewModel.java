@@ -25,6 +25,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -130,13 +131,25 @@ public class RoutineReportingGenerationDetailViewModel extends BaseViewModel<Mai
                     if (body != null) {
                         try (
                                 InputStream inputStream = body.byteStream()) {
-                            // A 32 KB read can split one JSON event, or even a multi-byte
-                            // character, across two chunks. Each chunk is parsed on its own.
-                            final byte[] buf = new byte[32 * 1024];
+                            // Text is decoded as a character stream, and only complete events up to
+                            // the last blank-line separator are parsed; the rest waits for more data.
+                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
+                            final char[] buf = new char[32 * 1024];
+                            StringBuilder pending = new StringBuilder();
                             int n = 0;
-                            while (-1 != (n = inputStream.read(buf))) {
-                                String s = new String(buf, 0, n, Charset.defaultCharset());
-                                read(s);
+                            while (-1 != (n = reader.read(buf))) {
+                                pending.append(buf, 0, n);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    String s = pending.substring(0, end);
+                                    pending.delete(0, end + 2);
+                                    if (!TextUtils.isEmpty(s.trim())) {
+                                        read(s);
+                                    }
+                                }
+                            }
+                            if (!TextUtils.isEmpty(pending.toString().trim())) {
+                                read(pending.toString());
                             }
 
                         }
@@ -144,6 +157,8 @@ public class RoutineReportingGenerationDetailViewModel extends BaseViewModel<Mai
 
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
 
             }
@@ -267,7 +282,9 @@ public class RoutineReportingGenerationDetailViewModel extends BaseViewModel<Mai
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
