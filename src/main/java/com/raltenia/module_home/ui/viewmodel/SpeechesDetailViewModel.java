@@ -119,7 +119,7 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
     //初始化AI风格列表并默认选中第一项
     public void initStyleData() {
         initStyleData(mStyleList);
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty()) setStyleListIndexChecked(0, null);
     }
 
     //初始化AI风格数据
@@ -277,10 +277,10 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
                 ToastUtils.showShort(keywordHintObservableField.get());
                 return;
             }
-            // The word count must be present and no greater than the current limit; text that is
-            // not a number makes parseInt throw here. When the count is missing or too large, the
+            // The word count must be present, a valid integer and no greater than the current
+            // limit. When the count is missing, not a valid integer or too large, the
             // word-count hint below is shown as the toast.
-            if (!TextUtils.isEmpty(numberWordsObservableField.get()) && Integer.parseInt(numberWordsObservableField.get()) <= numberWordsMaxLengthObservableField.get()) {
+            if (!TextUtils.isEmpty(numberWordsObservableField.get()) && isWordCountWithinLimit(numberWordsObservableField.get())) {
                 if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                     ToastUtils.showShort(getApplication().getString(com.raltenia.library_res.R.string.please_checked_style));
                     return;
@@ -297,5 +297,13 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
             ToastUtils.showShort(numberWordsHintObservableField.get());
         }
     });
+
+    private boolean isWordCountWithinLimit(String text) {
+        try {
+            return Integer.parseInt(text) <= numberWordsMaxLengthObservableField.get();
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
 }
