@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -161,20 +162,31 @@ public class SpeechesGenerationDetailViewModel extends BaseViewModel<MainReposit
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         try (InputStream input = responseBody.byteStream()) {
-                            byte[] buffer = new byte[1024 * 32];
+                            InputStreamReader reader = new InputStreamReader(input, Charset.defaultCharset());
+                            char[] buffer = new char[1024 * 32];
                             int bytesRead;
                             String str;
-                            // Each read is decoded separately, so a multi-byte character or a JSON
-                            // object split across two reads is not rejoined.
-                            while ((bytesRead = input.read(buffer)) != -1) {
+                            StringBuilder pending = new StringBuilder();
+                            // Text is decoded as a stream and held until a blank line closes the
+                            // last complete object, so split characters and objects are rejoined.
+                            while ((bytesRead = reader.read(buffer)) != -1) {
                                 // 处理每次读取的字节
-                                str = new String(buffer, 0, bytesRead, Charset.defaultCharset());
+                                pending.append(buffer, 0, bytesRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end < 0) continue;
+                                str = pending.substring(0, end);
+                                pending.delete(0, end + 2);
                                 read(str);
+                            }
+                            if (pending.length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -255,8 +267,8 @@ public class SpeechesGenerationDetailViewModel extends BaseViewModel<MainReposit
 
     public void onResult(String res) {
         KLog.d(res);
-        // Parsing the raw type means getData is treated as text; a null data value is added to the
-        // content as the string "null".
+        // Parsing the raw type means getData is treated as text; on success a null data value is
+        // added to the content as the string "null".
         BaseResponse<String> response = JsonUtils.getObject(res, BaseResponse.class);
         if (response.isSuccess()) {
             // The content is rebuilt by concatenating the old text and the new chunk, so any spans
@@ -270,7 +282,9 @@ public class SpeechesGenerationDetailViewModel extends BaseViewModel<MainReposit
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            if (response.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            }
             uiCO.showShortActionEvent.postValue(response.getMsg());
             if (TextUtils.equals("免费次数已用尽", response.getData())){
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
