@@ -24,7 +24,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -154,22 +154,31 @@ public class SummaryGenerationGenerationDetailViewModel extends BaseViewModel<Ma
                     Response response = call3.execute();
                     ResponseBody body = response.body();
                     if(null!=body) {
-                        try (InputStream is = body.byteStream()) {
-                            // Each read returns whatever has arrived, up to 32 KB. Chunk edges
-                            // need not line up with JSON objects or multi-byte characters, and
-                            // read() parses each chunk on its own.
-                            byte[] buffer = new byte[32 * 1024]; // 定义每次读取的缓冲区大小
+                        try (InputStreamReader is = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
+                            // Each read returns whatever has arrived, up to 32 KB. The reader
+                            // decodes characters across read edges, and text is held back until a
+                            // blank line closes a JSON object, so read() only sees whole objects.
+                            char[] buffer = new char[32 * 1024]; // 定义每次读取的缓冲区大小
                             int bytesRead; // 用于存储实际读取的字节数
+                            StringBuilder pending = new StringBuilder();
                             while ((bytesRead = is.read(buffer)) != -1) {
-                                    // 将读取的字节数据转换为字符串
-                                String line = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                // 处理本次读取到的数据
-                                read(line);
+                                pending.append(buffer, 0, bytesRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    // 处理本次读取到的数据
+                                    read(pending.substring(0, end + 2));
+                                    pending.delete(0, end + 2);
+                                }
+                            }
+                            if (!TextUtils.isEmpty(pending.toString().trim())) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -270,8 +279,8 @@ public class SummaryGenerationGenerationDetailViewModel extends BaseViewModel<Ma
 
     /**
      * Appends the chunk's data to the generated text and hides the mask after each chunk it
-     * handles. The data must be a String or null, or the cast throws. A null value is appended as
-     * the text "null".
+     * handles. The data must be a String or null, or the cast throws. On success a null value is
+     * appended as the text "null".
      */
     public void onResult(String json) {
         KLog.d(json);
@@ -294,7 +303,9 @@ public class SummaryGenerationGenerationDetailViewModel extends BaseViewModel<Ma
             }
         }else{
             // On failure the data is still appended, and the message is shown as well.
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String)response.getData()));
+            if(response.getData() != null){
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String)response.getData()));
+            }
             uiCO.showShortActionEvent.postValue(response.getMsg());
             if(TextUtils.equals("免费次数已用尽", (String) response.getData())){
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
