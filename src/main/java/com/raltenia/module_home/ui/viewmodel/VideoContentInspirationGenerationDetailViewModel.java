@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -155,18 +156,29 @@ public class VideoContentInspirationGenerationDetailViewModel extends BaseViewMo
                             Integer.parseInt(numberWordsObservableField.get()), aiStyleObservableField.get()).request()).execute().body();
                     if (null != responseBody) {
                         try (InputStream inputStream = responseBody.byteStream()) {
-                            // Each read chunk is parsed alone, so a JSON object or a multi-byte
-                            // character split across two reads breaks parsing of that chunk.
-                            byte[] buffer = new byte[32 * 1024];
+                            // Characters are decoded across reads and only complete messages,
+                            // ending with a blank line, are parsed; the remainder waits for more.
+                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
+                            StringBuilder pending = new StringBuilder();
+                            char[] buffer = new char[32 * 1024];
                             int length = 0;
-                            while ((length = inputStream.read(buffer)) != -1) {
-                                String response = new String(buffer, 0, length, Charset.defaultCharset());
-                                read(response);
+                            while ((length = reader.read(buffer)) != -1) {
+                                pending.append(buffer, 0, length);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -258,7 +270,9 @@ public class VideoContentInspirationGenerationDetailViewModel extends BaseViewMo
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) responseEntity.getData()));
+            if (responseEntity.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) responseEntity.getData()));
+            }
             uiCO.showShortActionEvent.postValue(responseEntity.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) responseEntity.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
