@@ -92,8 +92,7 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
         topicArticleHintObservableField.set(getApplication().getString(com.raltenia.library_res.R.string.please_enter_movie_name));
         numberWordsHintObservableField.set(getApplication().getString(com.raltenia.library_res.R.string.please_enter_number_of_words_1000));
         // Built-in style names, shown until the "dypl" prompt response replaces mStyleList; if
-        // that response has no style list, initStyleData leaves the list empty and the index-0
-        // selection will fail.
+        // that response has no style list, the built-in names are kept.
         mStyleList = new ArrayList<>(Arrays.asList("情感抒发", "幽默调侃", "客观中立", "文艺性感", "热点辣评", "怀旧复古", "创新探索", "观众导向"));
         // The request is asynchronous, so initStyleData below runs first with the built-in list
         // and runs again when the server list arrives.
@@ -196,7 +195,13 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
             //文字字数
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 //文章字数不符合要求
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
@@ -292,8 +297,10 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
                         topicArticleHintObservableField.set(data.getMovie());
                         // Replaces the shared static list and rebuilds the items, which drops any
                         // earlier selection and checks item 0 again.
-                        mStyleList = data.getStyle();
-                        initStyleData();
+                        if (ValidUtils.isValid(data.getStyle())) {
+                            mStyleList = data.getStyle();
+                            initStyleData();
+                        }
                         if (ValidUtils.isValid(data.getText_lenth())) {
                             numberWordsHintObservableField.set(String.format("请输入字数(<=%s)", data.getText_lenth()));
                             // Keeps the limit and its hint in step, e.g. 800 gives "请输入字数(<=800)"
