@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -131,18 +132,28 @@ public class VideoReviewsGenerationDetailViewModel extends BaseViewModel<MainRep
 
                     if (responseBody != null) {
                         try (InputStream in = responseBody.byteStream()) {
-                            byte[] buffer = new byte[32 * 1024];
-                            for (int bytesRead; (bytesRead = in.read(buffer)) != -1; ) {
-                                // A chunk can end partway through a multi-byte character or a JSON
-                                // object, and read() parses each chunk on its own with no
-                                // carry-over.
-                                String chunk = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                read(chunk);
+                            InputStreamReader reader = new InputStreamReader(in, Charset.defaultCharset());
+                            char[] buffer = new char[32 * 1024];
+                            StringBuilder pending = new StringBuilder();
+                            for (int charsRead; (charsRead = reader.read(buffer)) != -1; ) {
+                                // Text is held back until a complete event ends, so read() only
+                                // sees whole characters and whole JSON objects.
+                                pending.append(buffer, 0, charsRead);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end != -1) {
+                                    read(pending.substring(0, end + 3));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (pending.length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -247,7 +258,9 @@ public class VideoReviewsGenerationDetailViewModel extends BaseViewModel<MainRep
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
