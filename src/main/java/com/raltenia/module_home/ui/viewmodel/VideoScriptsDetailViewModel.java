@@ -132,8 +132,7 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
         // Reads the static field, so a list set by an earlier instance or by the prompt response
         // is what gets shown.
         initStyleData(mStyleList);
-        // Throws IndexOutOfBoundsException when the list is empty, for example when the prompt
-        // response sets mStyleList to null or to an empty list.
+        // Throws IndexOutOfBoundsException when the list is empty.
         setStyleListIndexChecked(0,null);
     }
     private void initStyleData(List<String> datas){
@@ -194,9 +193,14 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
             // Only the value is compared with the max, not its text length: "11" fails against the
-            // default 10. Non-numeric or overlong digit input makes parseInt throw
-            // NumberFormatException.
-            if(TextUtils.isEmpty(numberWordsObservableField.get())||Integer.parseInt(numberWordsObservableField.get())>numberWordsMaxLengthObservableField.get()){
+            // default 10. Non-numeric or overlong digit input fails too.
+            boolean numberWordsInvalid;
+            try{
+                numberWordsInvalid=TextUtils.isEmpty(numberWordsObservableField.get())||Integer.parseInt(numberWordsObservableField.get())>numberWordsMaxLengthObservableField.get();
+            }catch (NumberFormatException e){
+                numberWordsInvalid=true;
+            }
+            if(numberWordsInvalid){
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -295,8 +299,9 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
                             if(ValidUtils.isValid(entity)){
                                 topicArticleHintObservableField.set(entity.getSubject());
                                 // Replaces the shared static style list; a null or empty style
-                                // list here makes the following initStyleData throw on index 0.
-                                mStyleList = entity.getStyle();
+                                // list here keeps the current one.
+                                if(ValidUtils.isValid(entity.getStyle()))
+                                    mStyleList = entity.getStyle();
                                 initStyleData();
                                 if(ValidUtils.isValid(entity.getLength())){
                                     numberWordsHintObservableField.set(entity.getLength());
