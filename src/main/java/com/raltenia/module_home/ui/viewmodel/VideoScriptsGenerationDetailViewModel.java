@@ -26,6 +26,8 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -135,22 +137,30 @@ public class VideoScriptsGenerationDetailViewModel extends BaseViewModel<MainRep
                     // new client, so the body can be read as a stream chunk by chunk.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemSpjbStream(topicArticleObservableField.get(), numberWordsObservableField.get(), aiStyleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream in = body.byteStream()) {
-                            // A 32 KB buffer is reused for each read; each read is parsed on its
-                            // own, so an object split across two reads reaches read() in pieces.
-                            for (byte[] buff = new byte[32 * 1024]; ; ) {
-                                int size = in.read(buff);
+                        try (InputStream in = body.byteStream(); Reader reader = new InputStreamReader(in, Charset.defaultCharset())) {
+                            // A 32 KB buffer is reused for each read; text after the last complete
+                            // object is kept until a later read completes it.
+                            StringBuilder pending = new StringBuilder();
+                            for (char[] buff = new char[32 * 1024]; ; ) {
+                                int size = reader.read(buff);
                                 if (size == -1) break;
 
-                                // Decodes each read separately with the default charset, so a
-                                // multi-byte character split at a read boundary decodes wrongly.
-                                String response = new String(buff, 0, size, Charset.defaultCharset());
-                                read(response);
+                                // The reader decodes with the default charset across reads, so a
+                                // multi-byte character split at a read boundary stays whole.
+                                pending.append(buff, 0, size);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end != -1) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
                             }
+                            if (pending.toString().trim().length() > 0) read(pending.toString());
                         }
                     }
                 }catch (IOException e){
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -237,8 +247,7 @@ public class VideoScriptsGenerationDetailViewModel extends BaseViewModel<MainRep
     }
 
     /**
-     * Each call appends the data to the base content, including on failure, so "null" is appended
-     * when there is no data.
+     * Each call appends the data to the base content; a failure without data appends nothing.
      */
     public void onResult(String data){
         KLog.d(data);
@@ -253,7 +262,9 @@ public class VideoScriptsGenerationDetailViewModel extends BaseViewModel<MainRep
                 return;
             }
         }else{
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get()+baseResponse.getData()));
+            if(baseResponse.getData() != null){
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get()+baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if(TextUtils.equals("免费次数已用尽",baseResponse.getData())){
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
