@@ -280,8 +280,10 @@ public class VideoTitleDetailViewModel extends BaseViewModel<MainRepository> {
                             if (ValidUtils.isValid(appPromptEntity)) {
                                 topicArticleHintObservableField.set(appPromptEntity.getTopic());
                                 keywordHintObservableField.set(appPromptEntity.getKeyword());
-                                mStyleList = appPromptEntity.getStyle();
-                                initStyleData();
+                                if (ValidUtils.isValid(appPromptEntity.getStyle())) {
+                                    mStyleList = appPromptEntity.getStyle();
+                                    initStyleData();
+                                }
                             }
                         }
                     }
