@@ -25,7 +25,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -129,14 +129,22 @@ public class VideoTitleGenerationDetailViewModel extends BaseViewModel<MainRepos
                     // caught here, so a runtime exception in parsing ends the thread.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemSpbtStream(topicArticleObservableField.get(), keywordObservableField.get(), aiStyleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream in = body.byteStream()) {
-                            // Each read returns at most 32 KB; a chunk may end in the middle of a
-                            // JSON object or a multi-byte character, and read() gets it as it is.
-                            byte[] buffer = new byte[32 * 1024];
+                        try (InputStreamReader in = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
+                            // Text is decoded across reads and held until a blank line closes an
+                            // object, so read() only gets whole objects.
+                            char[] buffer = new char[32 * 1024];
+                            StringBuilder pending = new StringBuilder();
                             int index;
                             while (((index = in.read(buffer)) != -1)) {
-                                String content = new String(buffer, 0, index, Charset.defaultCharset());
-                                read(content);
+                                pending.append(buffer, 0, index);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end));
+                                    pending.delete(0, end + 2);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
@@ -144,6 +152,8 @@ public class VideoTitleGenerationDetailViewModel extends BaseViewModel<MainRepos
 
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
 
             }
@@ -238,7 +248,9 @@ public class VideoTitleGenerationDetailViewModel extends BaseViewModel<MainRepos
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", (String) baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
