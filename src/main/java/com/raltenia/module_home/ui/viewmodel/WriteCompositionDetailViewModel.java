@@ -253,7 +253,14 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
             // parseInt throws NumberFormatException on text that is not a whole number and on
             // values beyond int range. The limit defaults to 1000 and the prompt response can
             // change it.
-            if (Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            int numberWords;
+            try {
+                numberWords = Integer.parseInt(numberWordsObservableField.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(numberWordsHintObservableField.get());
+                return;
+            }
+            if (numberWords > numberWordsMaxLengthObservableField.get()) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -349,12 +356,16 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
                             AppPromptEntity chatMessageEntity = response.getData();
                             if (ValidUtils.isValid(chatMessageEntity)) {
                                 topicArticleHintObservableField.set(chatMessageEntity.getTitle());
-                                // These server lists replace the defaults, and each rebuild resets
+                                // Non-empty server lists replace the defaults, and each rebuild resets
                                 // the selection to the first entry.
-                                mGradeList = chatMessageEntity.getGrade();
-                                initGradeData();
-                                mStyleList = chatMessageEntity.getTheme();
-                                initStyleData();
+                                if (ValidUtils.isValid(chatMessageEntity.getGrade())) {
+                                    mGradeList = chatMessageEntity.getGrade();
+                                    initGradeData();
+                                }
+                                if (ValidUtils.isValid(chatMessageEntity.getTheme())) {
+                                    mStyleList = chatMessageEntity.getTheme();
+                                    initStyleData();
+                                }
                                 if (ValidUtils.isValid(chatMessageEntity.getText_lenth())) {
                                     // The server limit becomes both the hint and the check limit,
                                     // e.g. 800 gives "请输入字数(<=800)".
