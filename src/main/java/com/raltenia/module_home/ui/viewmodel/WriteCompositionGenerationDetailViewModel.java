@@ -24,7 +24,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -130,7 +130,7 @@ public class WriteCompositionGenerationDetailViewModel extends BaseViewModel<Mai
             @Override
             public void run() {
                 try {
-                    // The stream is read in 32 KB chunks, and each chunk is parsed by itself.
+                    // The stream is read in 32 KB chunks, and only whole messages are parsed.
                     int bufferSize = 32768; // 1024*32
                     // 执行HTTP请求
                     OkHttpClient mOkHttpClient = RetrofitClient.getInstance().getNewOkHttpClient();
@@ -142,20 +142,30 @@ public class WriteCompositionGenerationDetailViewModel extends BaseViewModel<Mai
                     ResponseBody body = response.body();
                     if (body != null) {
                         // 获取响应体的内容流
-                        try (InputStream inputStream = body.byteStream()) {
+                        try (InputStreamReader inputStream = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
                             // 创建一个缓冲区来存储读取的字节
-                            byte[] buffer = new byte[bufferSize];
+                            char[] buffer = new char[bufferSize];
                             int bytesRead;
+                            StringBuilder pending = new StringBuilder();
                             // 逐块读取字节并进行处理
                             while ((bytesRead = inputStream.read(buffer)) != -1) {
                                 // 转换为字符串后解析
-                                String data = new String(buffer, 0, bytesRead, Charset.defaultCharset());
-                                read(data);
+                                pending.append(buffer, 0, bytesRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end));
+                                    pending.delete(0, end + 2);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         });
@@ -271,7 +281,9 @@ public class WriteCompositionGenerationDetailViewModel extends BaseViewModel<Mai
                 return;
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            if (response.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + response.getData()));
+            }
             uiCO.showShortActionEvent.postValue(response.getMsg());
             if (TextUtils.equals("免费次数已用尽", response.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
