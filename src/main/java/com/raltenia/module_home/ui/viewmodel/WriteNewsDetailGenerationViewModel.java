@@ -26,6 +26,8 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -157,21 +159,32 @@ public class WriteNewsDetailGenerationViewModel extends BaseViewModel<MainReposi
                     // chunk as the server streams it.
                     ResponseBody responseBody = body.execute().body();
                     if (responseBody != null) {
-                        try (InputStream inputStream = responseBody.byteStream()) {
-                            // 32 KB read buffer; each read may return any number of bytes, from
+                        try (InputStream inputStream = responseBody.byteStream();
+                             Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                            // 32 K char read buffer; each read may return any number of chars, from
                             // part of one JSON object to several.
-                            byte[] buffer = new byte[1024 * 32];
+                            char[] buffer = new char[1024 * 32];
                             int len = -1;
-                            while ((len = inputStream.read(buffer)) != -1) {
-                                // Each chunk is decoded by itself, so a multi-byte character split
-                                // across two reads decodes wrongly on both sides.
-                                String byteStr = new String(buffer, 0, len, Charset.defaultCharset());
-                                read(byteStr);
+                            StringBuilder pending = new StringBuilder();
+                            while ((len = reader.read(buffer)) != -1) {
+                                // The reader decodes across reads; only whole objects up to the
+                                // last separator are parsed, the rest waits for the next read.
+                                pending.append(buffer, 0, len);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end != -1) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (!TextUtils.isEmpty(pending.toString().trim())) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
             }
         }).start();
@@ -285,7 +298,9 @@ public class WriteNewsDetailGenerationViewModel extends BaseViewModel<MainReposi
             }
         } else {
             // Failed responses append their data as well and also show the message as a toast.
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (TextUtils.equals("免费次数已用尽", baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
