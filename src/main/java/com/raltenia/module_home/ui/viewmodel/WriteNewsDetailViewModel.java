@@ -123,9 +123,11 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
 
     public void initStyleData() {
         initStyleData(mStyleList);
-        // Always selects the first style after rebuilding; throws if the list came back empty or
-        // invalid, because position 0 does not exist.
-        setStyleListIndexChecked(0, null);
+        // Selects the first style after rebuilding; nothing is selected if the list came back
+        // empty or invalid, because position 0 does not exist.
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     /**
@@ -197,10 +199,16 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
                 ToastUtils.showShort(keywordHintObservableField.get());
                 return;
             }
-            // Short-circuits so empty text is not parsed; non-numeric text can still throw in
-            // parseInt. Zero and negative numbers pass this check.
-            if (TextUtils.isEmpty(numberWordsObservableField.get())
-                    || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            // Short-circuits so empty text is not parsed; non-numeric or out-of-range text counts
+            // as invalid. Zero and negative numbers pass this check.
+            boolean invalidNumberWords;
+            try {
+                invalidNumberWords = TextUtils.isEmpty(numberWordsObservableField.get())
+                        || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                invalidNumberWords = true;
+            }
+            if (invalidNumberWords) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
