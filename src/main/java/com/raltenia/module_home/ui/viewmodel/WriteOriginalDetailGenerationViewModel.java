@@ -26,6 +26,8 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -120,23 +122,32 @@ public class WriteOriginalDetailGenerationViewModel extends BaseViewModel<MainRe
                     ResponseBody body = call.execute().body();
 
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream()) {
-                            // Each read returns whatever bytes have arrived, up to 32 KB (1024 *
-                            // 32 = 32768). A chunk may end partway through a JSON object or a
-                            // multi-byte character.
-                            byte[] buffer = new byte[1024 * 32];
+                        try (InputStream inputStream = body.byteStream();
+                             Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                            // Each read returns whatever characters have arrived, up to 32 K (1024 *
+                            // 32 = 32768). A chunk may end partway through a JSON object, so only
+                            // complete objects are passed on and the rest waits for the next read.
+                            char[] buffer = new char[1024 * 32];
                             int size = 0;
-                            while ((size = inputStream.read(buffer)) != -1) {
-                                // Decoding is done per chunk with the platform default charset, so
-                                // a character split across two reads decodes wrongly in both
-                                // chunks.
-                                String msg = new String(buffer, 0, size, Charset.defaultCharset());
-                                read(msg);
+                            StringBuilder pending = new StringBuilder();
+                            while ((size = reader.read(buffer)) != -1) {
+                                // The reader keeps multi-byte characters intact across reads.
+                                pending.append(buffer, 0, size);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end != -1) {
+                                    read(pending.substring(0, end + 3));
+                                    pending.delete(0, end + 3);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
 
             }
@@ -232,28 +243,28 @@ public class WriteOriginalDetailGenerationViewModel extends BaseViewModel<MainRe
 
     /**
      * Receives one re-serialised response, appends its data to the accumulated text and ends the
-     * progress state. Both branches append and both cast data to String, so non-string data throws
-     * ClassCastException on the streaming thread.
+     * progress state. Both branches append the data only when it is a String.
      */
     public void onResult(String resposeMsg) {
         KLog.d(resposeMsg);
         BaseResponse baseResponse = JsonUtils.getObject(resposeMsg, BaseResponse.class);
+        String data = baseResponse.getData() instanceof String ? (String) baseResponse.getData() : "";
         if (baseResponse.isSuccess()) {
             // Uses set rather than postValue, so this ObservableField changes on the background
-            // thread. String concatenation turns a null data value into the text "null".
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) (baseResponse.getData())));
+            // thread. Null or non-string data appends nothing.
+            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + data));
             // When the free quota is exhausted, the server's message is still appended before the
             // upgrade screen opens.
-            if (TextUtils.equals("免费次数已用尽",(String) (baseResponse.getData()))) {
+            if (TextUtils.equals("免费次数已用尽", data)) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
                 ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
             } else {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + (String) (baseResponse.getData())));
+            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + data));
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
-            if (TextUtils.equals("免费次数已用尽",(String) (baseResponse.getData()))) {
+            if (TextUtils.equals("免费次数已用尽", data)) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
                 ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
             } else {
