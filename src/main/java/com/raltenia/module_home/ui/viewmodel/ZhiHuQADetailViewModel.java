@@ -111,10 +111,15 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
                 ToastUtils.showShort(topicArticleHintObservableField.get());
                 return;
             }
-            // An empty count or one above the current maximum is rejected with the hint text. A
-            // non-numeric entry makes Integer.parseInt throw, so the input field is expected to
-            // accept digits only.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+            // An empty count, one above the current maximum or one that is not a number in int
+            // range is rejected with the hint text.
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get())>numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -301,10 +306,12 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
                             if (ValidUtils.isValid(appPromptEntity)) {
                                 topicArticleHintObservableField.set(appPromptEntity.getQuestionString());
 
-                                // The server list fully replaces the defaults. initStyleData then
-                                // resets the selection to index 0.
-                                mStyleList = appPromptEntity.getStyle();
-                                initStyleData();
+                                // A non-empty server list fully replaces the defaults. initStyleData
+                                // then resets the selection to index 0.
+                                if (ValidUtils.isValid(appPromptEntity.getStyle())) {
+                                    mStyleList = appPromptEntity.getStyle();
+                                    initStyleData();
+                                }
 
 
                                 // The hint and the maximum change only when the server sends a
