@@ -24,7 +24,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
@@ -139,23 +139,32 @@ public class ZhiHuQAGenerationDetailViewModel extends BaseViewModel<MainReposito
                     Response response = call.execute();
                     ResponseBody responseBody =  response.body();
                     if (responseBody != null){
-                        try (InputStream input = responseBody.byteStream())
+                        try (InputStreamReader input = new InputStreamReader(responseBody.byteStream(), Charset.defaultCharset()))
                         {
-                            // Each read is decoded and parsed on its own. A multi-byte character
-                            // or a JSON object split across two reads can come out broken for that
-                            // chunk.
-                            byte[] buffer = new byte[32 * 1024];
+                            // Characters are decoded across reads, and only complete messages up
+                            // to the last blank-line separator are parsed; the rest waits for more.
+                            char[] buffer = new char[32 * 1024];
                             int read;
+                            StringBuilder pending = new StringBuilder();
                             while ((read = input.read(buffer)) != -1)
                             {
-                                String str = new String(buffer, 0, read, Charset.defaultCharset());
-                                read(str);
+                                pending.append(buffer, 0, read);
+                                int end = pending.lastIndexOf("}\n\n");
+                                if (end >= 0) {
+                                    read(pending.substring(0, end + 1));
+                                    pending.delete(0, end + 3);
+                                }
 
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
                 }
 
             }
@@ -301,7 +310,9 @@ public class ZhiHuQAGenerationDetailViewModel extends BaseViewModel<MainReposito
             }
 
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get()+baseResponse.getData()));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get()+baseResponse.getData()));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
 
             if (TextUtils.equals("免费次数已用尽", baseResponse.getData())){
