@@ -74,6 +74,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     //倒计时
     private Handler handler = new Handler() {
         @Override
