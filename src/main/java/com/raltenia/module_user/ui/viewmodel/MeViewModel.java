@@ -136,18 +136,21 @@ public class MeViewModel extends BaseViewModel<MainRepository> {
     }
     // RxBus
     private Disposable subscribe;
+    // One-shot login subscription opened by the login button
+    private Disposable loginOnceSubscribe;
 
     public BindingCommand startLoginOnClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // This only acts when no user is loaded. A second, one-shot _Login subscription is
-            // opened here. It reloads from SharedPreferences and then removes itself. Note that it
-            // overwrites the `subscribe` field, which also holds the onCreate login subscription.
+            // opened here. It reloads from SharedPreferences and then removes itself. It is kept in
+            // its own field and replaces any earlier one-shot subscription.
             if (!ValidUtils.isValid(userEntityObservable.get())) {
                 //加载微信授权登录
                 ARouter.getInstance().build("/sign/WechatLogin").navigation();
                 //跳转登录后回调
-                subscribe = RxBus.getDefault().toObservable(_Login.class)
+                RxSubscriptions.remove(loginOnceSubscribe);
+                loginOnceSubscribe = RxBus.getDefault().toObservable(_Login.class)
                         .subscribe(new Consumer<_Login>() {
                             @Override
                             public void accept(_Login bindEvent) throws Exception {
@@ -157,10 +160,10 @@ public class MeViewModel extends BaseViewModel<MainRepository> {
                                 initData();
                                 // Removing the subscription here makes each click handle at most
                                 // one login.
-                                RxSubscriptions.remove(subscribe);
+                                RxSubscriptions.remove(loginOnceSubscribe);
                             }
                         });
-                RxSubscriptions.add(subscribe);
+                RxSubscriptions.add(loginOnceSubscribe);
             }
         }
     });
@@ -221,6 +224,7 @@ public class MeViewModel extends BaseViewModel<MainRepository> {
     //将登录的监听事件取消订阅
     public void removeLoginSubscriptions() {
         RxSubscriptions.remove(subscribe);
+        RxSubscriptions.remove(loginOnceSubscribe);
     }
 
     //将登出的监听事件取消订阅
