@@ -86,8 +86,8 @@ public class UserFileLibraryViewModel extends BaseViewModel<MainRepository> {
      * 上拉加载数据
      */
     public void onLoadMoreData(){
-        // The page is advanced before the request and not rolled back on failure or an empty page,
-        // so a failed load skips that page next time.
+        // The page is advanced before the request and rolled back if the request fails; an empty
+        // page is not rolled back.
         mPageNum++;
         getAssistantAppQuestionLog(false, "全部", mPageNum);
     }
@@ -127,6 +127,8 @@ public class UserFileLibraryViewModel extends BaseViewModel<MainRepository> {
                                     contentObservableList.add(groupBuyImageItemViewModel);
                                 }
                             }
+                        } else if (!isReFresh && mPageNum == pageNum) {
+                            mPageNum--;
                         }
 
                         // The end event fires on every response, success or not, so the refresh or
@@ -142,6 +144,9 @@ public class UserFileLibraryViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
+                        if (!isReFresh && mPageNum == pageNum) {
+                            mPageNum--;
+                        }
                         // Errors also stop the matching spinner; without this the indicator would
                         // keep spinning.
                         if (isReFresh) {
