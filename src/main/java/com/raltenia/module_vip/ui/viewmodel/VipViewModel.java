@@ -287,9 +287,11 @@ public class VipViewModel extends BaseViewModel<MainRepository> {
                                     testDeviceItemObservableList.add(itemViewModel);
                                 }
                             }
-                            // Auto-selects the first entry. An empty data list makes get(0) throw
-                            // IndexOutOfBoundsException.
-                            onTestDeviceClickItem(0);
+                            // Auto-selects the first entry. An empty data list leaves nothing
+                            // selected.
+                            if (!testDeviceItemObservableList.isEmpty()) {
+                                onTestDeviceClickItem(0);
+                            }
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
