@@ -343,12 +343,11 @@ public class WorkGenerationDetailActivity extends BaseActivity<ActivityWorkGener
         viewModel.uiCO.showExportBottomActionEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // The three checks are joined with &&, so the prompt appears only when none of the
-                // permissions is granted. If any one of them is granted, the code goes straight to
+                // The checks are joined with ||, so the prompt appears when either permission is
+                // missing. If both are granted, the code goes straight to
                 // the action.
                 if (ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission is requested only after the user agrees in the confirm popup.
                     // onSuccess runs only when every requested permission is granted.
                     onRxPermissions(new OnRxPermissionsListener() {
@@ -394,8 +393,7 @@ public class WorkGenerationDetailActivity extends BaseActivity<ActivityWorkGener
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -422,8 +420,7 @@ public class WorkGenerationDetailActivity extends BaseActivity<ActivityWorkGener
             @Override
             public void onChanged(String s) {
                 if (ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+                        || ActivityCompat.checkSelfPermission(WorkGenerationDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
@@ -459,6 +456,12 @@ public class WorkGenerationDetailActivity extends BaseActivity<ActivityWorkGener
 
     private BasePopupView mArticleGeneratedBasePopupView;
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Shows a confirm dialog. If the user cancels, nothing happens and the listener is never
      * called.
@@ -471,7 +474,7 @@ public class WorkGenerationDetailActivity extends BaseActivity<ActivityWorkGener
                     @Override
                     public void onConfirm() {
                         // 写入本地存储权限
-                        new RxPermissions(WorkGenerationDetailActivity.this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS).subscribe(new Consumer<Boolean>() {
+                        new RxPermissions(WorkGenerationDetailActivity.this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 if (aBoolean) {
