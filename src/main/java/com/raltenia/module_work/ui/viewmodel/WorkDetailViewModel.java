@@ -239,7 +239,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // as an integer and must not exceed numberWordsMaxLengthObservableField, which
                     // the prompt response sets from getText_lenth. For example, with a limit of
                     // 800, "500" passes and "900" shows the content hint.
-                    if (TextUtils.isEmpty(contentObservableField.get()) || Integer.parseInt(contentObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get()) || isWordCountOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -261,7 +261,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // Same numeric rule as jhxd: the content is read as a word count and checked
                     // against the limit taken from the prompt.
-                    if (TextUtils.isEmpty(contentObservableField.get()) || Integer.parseInt(contentObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get()) || isWordCountOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -273,7 +273,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // Same numeric rule as jhxd: the content is read as a word count and checked
                     // against the limit taken from the prompt.
-                    if (TextUtils.isEmpty(contentObservableField.get()) || Integer.parseInt(contentObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get()) || isWordCountOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -351,13 +351,15 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
 
     /**
      * Reads the static style list, which the prompt response sets just before calling this. Index
-     * 0 is then picked as the default, so the list must hold at least one style when this runs;
+     * 0 is then picked as the default when the list holds at least one style;
      * setStyleListIndexChecked indexes the list directly.
      */
     public void initStyleData() {
         List<String> strings = mStyleList;
         initStyleData(strings);
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     /**
@@ -365,6 +367,14 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
      */
     public void initContentLenth() {
         contentLenthObservableField.set(String.format("%s/1000", "0"));
+    }
+
+    private boolean isWordCountOverLimit(String text, int max) {
+        try {
+            return Integer.parseInt(text) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     /**
@@ -468,8 +478,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                         break;
                                     case "gzzj":
                                         // The tone list is loaded only when a description is
-                                        // present, and initStyleData needs that list to be
-                                        // non-empty.
+                                        // present.
                                         if (ValidUtils.isValid(appPromptEntity.getDescription())) {
                                             mStyleList = appPromptEntity.getTone();
                                             initStyleData();
