@@ -26,6 +26,7 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
@@ -99,17 +100,29 @@ public class WorkGenerationDetailViewModel extends BaseViewModel<MainRepository>
                 Response response = call.execute();
                 ResponseBody body = response.body();
                 if (body != null) {
-                    try (InputStream inputStream = body.byteStream()) {
-                        byte[] buffer = new byte[32 * 1024];
+                    try (InputStream inputStream = body.byteStream();
+                         InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                        char[] buffer = new char[32 * 1024];
+                        StringBuilder pending = new StringBuilder();
                         int length;
-                        while ((length = inputStream.read(buffer)) != -1) {
-                            String string = new String(buffer, 0, length, Charset.defaultCharset());
-                            read(string);
+                        while ((length = reader.read(buffer)) != -1) {
+                            pending.append(buffer, 0, length);
+                            // Only whole messages, up to the last blank-line separator, are parsed
+                            int end = pending.lastIndexOf("\n\n");
+                            if (end >= 0) {
+                                read(pending.substring(0, end));
+                                pending.delete(0, end + 2);
+                            }
+                        }
+                        if (!TextUtils.isEmpty(pending.toString().trim())) {
+                            read(pending.toString());
                         }
                     }
                 }
             } catch (IOException e) {
                 KLog.e(e);
+                uiCO.showArticleGeneratedActionEvent.postValue(false);
+                uiCO.showShortActionEvent.postValue("网络异常，请稍后重试");
             }
         }).start();
     }
@@ -309,7 +322,9 @@ public class WorkGenerationDetailViewModel extends BaseViewModel<MainRepository>
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
             }
         } else {
-            baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + ((String) baseResponse.getData())));
+            if (baseResponse.getData() != null) {
+                baseContentObservableField.set(new SpannableStringBuilder(baseContentObservableField.get() + ((String) baseResponse.getData())));
+            }
             uiCO.showShortActionEvent.postValue(baseResponse.getMsg());
             if (Objects.equals("免费次数已用尽", (String) baseResponse.getData())) {
                 uiCO.showArticleGeneratedActionEvent.postValue(false);
