@@ -141,8 +141,7 @@ public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<Activ
         });
         viewModel.uiCO.showExportBottomActionEvent.observe(this, (value) -> { // 显示底部菜单对话框
             // 不具备相应权限时，弹出对话框
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(() -> showEBottomPopup());
             } else {
                 showEBottomPopup();
@@ -165,9 +164,8 @@ public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<Activ
         });
 
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, (content) -> {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                    ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(() -> gotoSaveContent2Txt());
             } else {
                 gotoSaveContent2Txt();
@@ -182,9 +180,8 @@ public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<Activ
             clipboardManager.setPrimaryClip(clipData);
         });
         viewModel.uiCO.shareContentBottomActionEvent.observe(this, (content) -> {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                    ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // The file is saved first and its path is then shared. This relies on
                 // gotoSaveContent2Txt returning the path of the file it wrote.
                 onRxPermissions(() -> {
@@ -233,8 +230,7 @@ public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<Activ
                     public void onConfirm() {
                         new RxPermissions(LessonPlanDesignGenerationDetailActivity.this)
                                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS)
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean granted) throws Exception {
