@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @Config(qualifiers = "h1200dp")
 public class FileLibraryTest extends AppTestBase {
@@ -217,8 +220,17 @@ public class FileLibraryTest extends AppTestBase {
         assertNotNull(TestApp.findText(detail, detail.getString(com.raltenia.library_res.R.string.do_you_agree_to_save_the_data)));
         TestApp.click(detail.findViewById(R.id.tv_confirm));
         ShadowActivity.PermissionsRequest asked = shadowOf(detail).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        // The system grants only what the app's manifest declares.
+        List<String> declared = Arrays.asList(detail.getPackageManager()
+                .getPackageInfo(detail.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         int[] granted = new int[asked.requestedPermissions.length];
+        for (int i = 0; i < granted.length; i++) {
+            if (declared.contains(asked.requestedPermissions[i])) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions[i]);
+            } else {
+                granted[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
         detail.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         TestApp.idle();
         assertEquals(detail.getString(com.raltenia.library_res.R.string.save_successful), ShadowToast.getTextOfLatestToast());

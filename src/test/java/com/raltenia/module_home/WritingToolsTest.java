@@ -245,13 +245,21 @@ public class WritingToolsTest extends AppTestBase {
         TestApp.click((View) TestApp.findText(activity, label).getParent());
     }
 
-    /** The system's permission dialog, answered for all that the screen asked, as the system hands the answer back. */
-    private static void answerPermissions(Activity activity, int answer) {
+    /**
+     * The system's permission dialog, answered for all that the screen asked, as the system hands the answer back:
+     * only a permission the app's manifest declares can be granted, any other is denied.
+     */
+    private static void answerPermissions(Activity activity, int answer) throws Exception {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        List<String> declared = Arrays.asList(activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, answer);
-        if (answer == PackageManager.PERMISSION_GRANTED) {
-            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        for (int i = 0; i < results.length; i++) {
+            if (answer == PackageManager.PERMISSION_GRANTED && declared.contains(request.requestedPermissions[i])) {
+                results[i] = PackageManager.PERMISSION_GRANTED;
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            }
         }
         Intent data = new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
