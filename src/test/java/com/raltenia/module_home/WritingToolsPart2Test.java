@@ -96,6 +96,35 @@ public class WritingToolsPart2Test extends AppTestBase {
         }
     }
 
+    /** Each streamed event reaching the app in two reads, cut inside a Chinese character, gives the same ad. */
+    @Test
+    public void eventsSplitAcrossReadsShowTheWholeText() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800000704");
+        server.setFreeUses("13800000704", 10);
+        MainScreenTest.tab(main, "Home");
+        Activity whole = generateWith(main, AD);
+        // Its stream has been sent once the generation is saved; both screens then type on together.
+        TestApp.waitFor(() -> server.savedQuestions("13800000704").size() == 1);
+        server.splitEvents = true;
+        try {
+            Activity split = generateWith(main, AD);
+            assertEquals(shownWhole(whole), shownWhole(split));
+        } finally {
+            server.splitEvents = false;
+        }
+    }
+
+    private static String shownWhole(Activity generation) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!TestApp.screenText(generation).contains("可根据实际情况修改完善。")) {
+            assertTrue("the whole text is shown", System.currentTimeMillis() < end);
+            Thread.sleep(100);
+            TestApp.idle();
+        }
+        return TestApp.screenText(generation);
+    }
+
     /** New media, video titles and inspiration, bringing-goods scripts, oral broadcasts and continued writing are for members. */
     @Test
     public void memberToolsSendASignedInNonMemberToTheUpgradePage() throws Exception {
