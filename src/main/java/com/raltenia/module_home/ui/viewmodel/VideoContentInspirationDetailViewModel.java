@@ -223,7 +223,13 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
             }
 
             // 字数
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -336,10 +342,11 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
                                 topicArticleHintObservableField.set(data.getTopic());
                                 keywordHintObservableField.set(data.getKeyword());
                                 // Replaces the shared list before the rebuild; a null or empty
-                                // style list from the server leaves no chips and makes
-                                // initStyleData fail on index 0.
-                                mStyleList = data.getStyle();
-                                initStyleData();
+                                // style list from the server keeps the current one.
+                                if(ValidUtils.isValid(data.getStyle())) {
+                                    mStyleList = data.getStyle();
+                                    initStyleData();
+                                }
 
                                 // Changes both the hint and the limit used by the word-count
                                 // check, e.g. 800 gives "请输入字数(<=800)" and a max of 800.
