@@ -355,9 +355,13 @@ public class AiRewriteDetailViewModel extends BaseViewModel<MainRepository> {
                             if (ValidUtils.isValid(appPromptEntity)) {
                                 contentHintObservableField.set(appPromptEntity.getContent());
                                 // Server lists replace the defaults and rebuild both lists; an
-                                // empty server list ends with a throw in the default selection.
-                                mTypeList = appPromptEntity.getDegree();
-                                mStyleList = appPromptEntity.getStyle();
+                                // empty server list keeps the current one.
+                                if (ValidUtils.isValid(appPromptEntity.getDegree())) {
+                                    mTypeList = appPromptEntity.getDegree();
+                                }
+                                if (ValidUtils.isValid(appPromptEntity.getStyle())) {
+                                    mStyleList = appPromptEntity.getStyle();
+                                }
                                 initTypeData();
                                 initStyleData();
                                 if (ValidUtils.isValid(appPromptEntity.getText_lenth())) {
