@@ -140,9 +140,8 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
-                // Integer.parseInt throws on non-numeric text or values beyond int range, so the
-                // input field is expected to allow digits only.
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                // Non-numeric text or values beyond int range fail like a value over the limit.
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverLimit(numberWordsObservableField.get())) {
                     ToastUtils.showShort(lengthHintObservableField.get());
                     return;
                 }
@@ -209,7 +208,7 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverLimit(numberWordsObservableField.get())) {
                     ToastUtils.showShort(lengthHintObservableField.get());
                     return;
                 }
@@ -247,6 +246,14 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
         // Preselects the first style so aiStyleObservableField is set without user action. With an
         // empty list, get(0) would throw.
         setStyleListIndexChecked(0, null);
+    }
+
+    private boolean isWordCountOverLimit(String text) {
+        try {
+            return Integer.parseInt(text) > numberWordsMaxLengthObservableField.get();
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
 
