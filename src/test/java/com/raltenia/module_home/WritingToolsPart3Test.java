@@ -1,13 +1,16 @@
 package com.raltenia.module_home;
 
 import static com.raltenia.module_home.WritingToolsTest.assertSignInAsked;
+import static com.raltenia.module_home.WritingToolsTest.generate;
 import static com.raltenia.module_home.WritingToolsTest.generateWith;
+import static com.raltenia.module_home.WritingToolsTest.openTool;
 import static com.raltenia.module_home.WritingToolsTest.upgradeFrom;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
 import com.raltenia.app.AppTestBase;
+import com.raltenia.app.TestApp;
 import com.raltenia.module_home.WritingToolsTest.Tool;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationDetailActivity;
 import com.raltenia.module_home.ui.activity.IntelligentTranslationGenerationDetailActivity;
@@ -26,6 +29,7 @@ import com.raltenia.module_user.MembershipTest;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Routine reports, speeches, lesson plans, translation and summaries: form, checks, streamed text. */
 @Config(qualifiers = "h1200dp")
@@ -72,6 +76,20 @@ public class WritingToolsPart3Test extends AppTestBase {
         assertEquals("no use was taken", Integer.valueOf(3), server.freeUses("13800000802"));
         MembershipTest.payForLifetime(upgrade);
         generateWith(main, LESSON_PLAN);
+    }
+
+    /** A word count too long to be a number is refused with the word-count hint, as one over the limit is. */
+    @Test
+    public void aWordCountTooLongToBeANumberShowsTheWordCountHint() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800000804");
+        Activity form = openTool(main, SPEECH.name);
+        TestApp.waitFor(() -> TestApp.findHint(form, "请输入字数(<=2000)") != null);
+        TestApp.type(TestApp.findHint(form, "请输入演讲主题"), "毕业致辞");
+        TestApp.type(TestApp.findHint(form, "请输入关键词"), "感恩,成长");
+        TestApp.type(TestApp.findHint(form, "请输入字数(<=2000)"), "99999999999");
+        generate(form);
+        assertEquals("请输入字数(<=2000)", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
