@@ -134,8 +134,8 @@ public class AIHistoryListViewModel extends BaseViewModel<MainRepository> {
 
     //加载更多
     public void onLoadMoreData(){
-        // The page number advances before the request and is not rolled back if it fails, so a
-        // failed load skips that page next time.
+        // The page number advances before the request and is rolled back if it fails, so a failed
+        // load asks for the same page next time.
         pageNum++;
         getAssistantAppSessionList(false, pageNum);
     }
@@ -185,6 +185,8 @@ public class AIHistoryListViewModel extends BaseViewModel<MainRepository> {
                                     historyMainItemObservableList.add(new HistoryMainItemViewModel(AIHistoryListViewModel.this, question));
                                 }
                             }
+                        } else if (!isReFresh && pageNum.equals(pageNumber)) {
+                            pageNum--;
                         }
                         // The finish event is always posted, even on failure, so the
                         // pull-to-refresh or load-more indicator is stopped.
@@ -198,6 +200,9 @@ public class AIHistoryListViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
+                        if (!isReFresh && pageNum.equals(pageNumber)) {
+                            pageNum--;
+                        }
                         // Errors are only logged; the finish event is still sent so the UI stops
                         // waiting.
                         if (isReFresh) {
