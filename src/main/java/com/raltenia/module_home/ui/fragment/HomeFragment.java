@@ -52,20 +52,20 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public void initViewObservable() {
         //观察ListItem事件
-        viewModel.itemClickEvent.observe(this, new Observer<String>() {
+        viewModel.itemClickEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 ToastUtils.showShort(s);
             }
         });
-        viewModel.uiCO.updateAppActionEvent.observe(this, new Observer<UpdateEntity>() {
+        viewModel.uiCO.updateAppActionEvent.observe(getViewLifecycleOwner(), new Observer<UpdateEntity>() {
             @Override
             public void onChanged(UpdateEntity updateEntity) {
                 //弹出检测到新版本提示
                 showUpdateActionPopup(updateEntity);
             }
         });
-        viewModel.uiCO.showShortActionEvent.observe(this, new Observer<String>() {
+        viewModel.uiCO.showShortActionEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 ToastUtils.showShort(s);
