@@ -57,8 +57,8 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeViewModel> {
         super.initViewObservable();
         // Every refresh event redraws the whole header from the current user entity, so the entity
         // must be updated before the event fires.
-        viewModel.uiCO.refreshUserDataActionEvent.observe(this, o -> initUserInfoView());
-        viewModel.uiCO.gotoVipActionEvent.observe(this, o -> {
+        viewModel.uiCO.refreshUserDataActionEvent.observe(getViewLifecycleOwner(), o -> initUserInfoView());
+        viewModel.uiCO.gotoVipActionEvent.observe(getViewLifecycleOwner(), o -> {
             // Only a valid user entity goes to the upgrade page; otherwise the tap is sent to
             // WeChat sign-in first.
             if (ValidUtils.isValid(viewModel.userEntityObservable.get())) {
@@ -67,7 +67,7 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeViewModel> {
                 ARouter.getInstance().build("/sign/WechatLogin").navigation();
             }
         });
-        viewModel.uiCO.onGotoWeChatActionEvent.observe(this, o -> gotoWeChatContract());
+        viewModel.uiCO.onGotoWeChatActionEvent.observe(getViewLifecycleOwner(), o -> gotoWeChatContract());
     }
 
     /**
