@@ -123,7 +123,7 @@ public class FileLibraryFragment extends BaseFragment<FragmentFileLibraryBinding
     public void initViewObservable() {
         super.initViewObservable();
         //刷新结束
-        viewModel.uiCO.onRefreshActionEvent.observe(this,
+        viewModel.uiCO.onRefreshActionEvent.observe(getViewLifecycleOwner(),
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(@Nullable Boolean value) {
@@ -131,14 +131,14 @@ public class FileLibraryFragment extends BaseFragment<FragmentFileLibraryBinding
                     }
                 });
         //加载更多结束
-        viewModel.uiCO.onLoadMoreActionEvent.observe(this,
+        viewModel.uiCO.onLoadMoreActionEvent.observe(getViewLifecycleOwner(),
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(@Nullable Boolean value) {
                         binding.smartRefreshLayout.finishLoadMore();
                     }
                 });
-        viewModel.uiCO.showDelActionEvent.observe(this,
+        viewModel.uiCO.showDelActionEvent.observe(getViewLifecycleOwner(),
                 new Observer<ContentItemViewModel>() {
                     @Override
                     public void onChanged(@Nullable ContentItemViewModel contentItemViewModel) {
