@@ -61,7 +61,7 @@ public class VipFragment extends BaseFragment<FragmentVipV3Binding, VipViewModel
     public void initViewObservable() {
         super.initViewObservable();
         //跳转微信支付
-        viewModel.uiCO.gotoWeChatPayActionEvent.observe(this, new Observer<PayResultEntity>() {
+        viewModel.uiCO.gotoWeChatPayActionEvent.observe(getViewLifecycleOwner(), new Observer<PayResultEntity>() {
             @Override
             public void onChanged(final PayResultEntity payResultEntity) {
                 if (payResultEntity != null && payResultEntity.getWxParam() != null) {
@@ -87,7 +87,7 @@ public class VipFragment extends BaseFragment<FragmentVipV3Binding, VipViewModel
             }
         });
         //跳转支付宝支付
-        viewModel.uiCO.gotoAliPayActionEvent.observe(this, new Observer<PayResultEntity>() {
+        viewModel.uiCO.gotoAliPayActionEvent.observe(getViewLifecycleOwner(), new Observer<PayResultEntity>() {
             @Override
             public void onChanged(final PayResultEntity payResultEntity) {
                 if (payResultEntity != null && payResultEntity.getZfbParam() != null) {
@@ -112,7 +112,7 @@ public class VipFragment extends BaseFragment<FragmentVipV3Binding, VipViewModel
             }
         });
         //刷新支付状态
-        viewModel.uiCO.showPayResultActionEvent.observe(this, new Observer<String>() {
+        viewModel.uiCO.showPayResultActionEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(final String s) {
                 // The status can be posted from the Alipay worker thread, so toasts and popups are
