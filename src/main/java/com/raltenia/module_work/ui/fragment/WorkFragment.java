@@ -51,7 +51,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
     public void initViewObservable() {
         super.initViewObservable();
         //显示弹窗
-        viewModel.uiCO.showLoadingActionEvent.observe(this, new Observer<String>() {
+        viewModel.uiCO.showLoadingActionEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String event) {
                 showLoadingDialog(event);
@@ -59,7 +59,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
         });
 
         //隐藏弹窗
-        viewModel.uiCO.dismissLoadingActionEvent.observe(this, new Observer() {
+        viewModel.uiCO.dismissLoadingActionEvent.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object event) {
                 dismissLoadingDialog();
