@@ -185,6 +185,23 @@ public class ChatTest extends AppTestBase {
         assertTrue(answerTo(consultant.getWindow().getDecorView(), "产品经理面试问什么").getText().toString().startsWith("我是面试教练。"));
     }
 
+    @Test
+    public void consultantChatTakesTheNextQuestionAfterAStreamThatEndsWithoutItsEndEvent() throws Exception {
+        Activity chat = openChat("13800000908");
+        TestApp.click(TestApp.findDescribed(chat, "AI consultant"));
+        Activity consultants = TestApp.follow(chat);
+        TestApp.waitFor(() -> TestApp.findText(consultants, "面试教练") != null);
+        TestApp.click(((View) TestApp.findText(consultants, "面试教练").getParent().getParent()).findViewById(R.id.tv_dialogue));
+        Activity consultant = TestApp.follow(consultants);
+        TestApp.waitFor(() -> TestApp.screenText(consultant).contains("我是你的面试教练"));
+
+        server.dropNextStreamEnd();
+        ask(consultant, "产品经理面试问什么");
+        answered(consultant, "产品经理面试问什么");
+        ask(consultant, "群面要注意什么");
+        answered(consultant, "群面要注意什么");
+    }
+
     /** The history screen opened from the chat, once its list shows every given title. */
     private static Activity openHistory(Activity chat, String... titles) {
         TestApp.click(TestApp.findDescribed(chat, "History"));
