@@ -58,11 +58,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Writing tools, part 1: from the Home tab through each tool's form to the streamed text. */
+/** Writing tools: from the Home tab through each tool's form to the streamed text. */
 @Config(qualifiers = "h1200dp")
 public class WritingToolsTest extends AppTestBase {
 
-    /** Part 1's tools; the first field of each is the one left empty once. */
+    /** The essay and article tools; the first field of each is the one left empty once. */
     private static final Tool[] TOOLS = {
             new Tool("AI写作", AiEssayDetailActivity.class, AiEssayGenerationDetailActivity.class, "请输入文章主题",
                     new String[]{"请输入文章主题", "春天的校园", "请输入关键词，用逗号分隔", "花开，读书", "请输入字数(<=2000)", "300"},
@@ -116,9 +116,10 @@ public class WritingToolsTest extends AppTestBase {
     public void numberFieldsTakeDigitsOnly() throws Exception {
         MainActivity main = MainScreenTest.openMain();
         List<Tool> tools = new ArrayList<>(Arrays.asList(TOOLS));
-        tools.addAll(Arrays.asList(WritingToolsPart2Test.VIDEO_SCRIPT, WritingToolsPart2Test.VIDEO_REVIEW, WritingToolsPart2Test.AD,
-                WritingToolsPart2Test.AD_DIALECT, WritingToolsPart2Test.VIDEO_INSPIRATION, WritingToolsPart2Test.BRINGING_SCRIPT,
-                WritingToolsPart2Test.ORAL_BROADCAST, WritingToolsPart2Test.CONTINUE_WRITING, WritingToolsPart3Test.SPEECH, WritingToolsPart3Test.LESSON_PLAN));
+        tools.addAll(Arrays.asList(VideoAdAndMemberToolsTest.VIDEO_SCRIPT, VideoAdAndMemberToolsTest.VIDEO_REVIEW,
+                VideoAdAndMemberToolsTest.AD, VideoAdAndMemberToolsTest.AD_DIALECT, VideoAdAndMemberToolsTest.VIDEO_INSPIRATION,
+                VideoAdAndMemberToolsTest.BRINGING_SCRIPT, VideoAdAndMemberToolsTest.ORAL_BROADCAST, VideoAdAndMemberToolsTest.CONTINUE_WRITING,
+                ReportSpeechLessonTranslationSummaryToolsTest.SPEECH, ReportSpeechLessonTranslationSummaryToolsTest.LESSON_PLAN));
         for (Tool tool : tools) {
             Activity form = openTool(main, tool.name);
             for (int i = 0; i < tool.fields.length; i += 2) {

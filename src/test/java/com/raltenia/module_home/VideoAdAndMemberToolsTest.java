@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 
 /** Video scripts and reviews, ads, ads in dialect, Little Red Book and the member tools: form, checks, streamed text. */
 @Config(qualifiers = "h1200dp")
-public class WritingToolsPart2Test extends AppTestBase {
+public class VideoAdAndMemberToolsTest extends AppTestBase {
 
     static final Tool VIDEO_SCRIPT = new Tool("短视频脚本", VideoScriptsDetailActivity.class, VideoScriptsGenerationDetailActivity.class,
             "请输入视频主题", new String[]{"请输入视频主题", "周末露营", "请输入视频时长(秒)", "10"},

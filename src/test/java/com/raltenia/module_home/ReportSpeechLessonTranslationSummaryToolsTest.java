@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Routine reports, speeches, lesson plans, translation and summaries: form, checks, streamed text. */
 @Config(qualifiers = "h1200dp")
-public class WritingToolsPart3Test extends AppTestBase {
+public class ReportSpeechLessonTranslationSummaryToolsTest extends AppTestBase {
 
     /** The custom type replaces the preset ones. */
     static final Tool ROUTINE = new Tool("日常公文", RoutineReportingDetailActivity.class, RoutineReportingGenerationDetailActivity.class,
