@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -25,8 +26,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -95,23 +94,7 @@ public class AdDialectGenerationDetailViewModel extends BaseViewModel<MainReposi
                 ResponseBody body = response.body();
                 if (body != null) {
                     try (InputStream inputStream = body.byteStream()) {
-                        InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
-                        char[] buffer = new char[32 * 1024];
-                        StringBuilder pending = new StringBuilder();
-                        int length;
-                        while ((length = reader.read(buffer)) != -1) {
-                            // The reader decodes across reads, and text is held until a full
-                            // object boundary arrives, so read() only receives whole JSON objects.
-                            pending.append(buffer, 0, length);
-                            int end = pending.lastIndexOf("}\n\n{");
-                            if (end >= 0) {
-                                read(pending.substring(0, end + 1));
-                                pending.delete(0, end + 3);
-                            }
-                        }
-                        if (pending.length() > 0) {
-                            read(pending.toString());
-                        }
+                        StreamUtils.readEvents(inputStream, events -> read(events));
                     }
                 }
             } catch (IOException e) {

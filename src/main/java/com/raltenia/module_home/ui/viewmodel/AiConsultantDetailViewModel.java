@@ -18,6 +18,7 @@ import com.raltenia.library_base.entity.AISessionQuestionEntity;
 import com.raltenia.library_base.entity.AiConsultantEntity;
 import com.raltenia.library_base.entity.UserEntity;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.base.MultiItemViewModel;
@@ -43,9 +44,6 @@ import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
 
@@ -386,22 +384,8 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
                                 try {
                                     ResponseBody responseBody = response.body();
                                     if (responseBody != null) {
-                                        try (Reader reader = new InputStreamReader(responseBody.byteStream(), Charset.defaultCharset())) {
-                                            char[] buffer = new char[32 * 1024];
-                                            StringBuilder pending = new StringBuilder();
-                                            int len;
-                                            while ((len = reader.read(buffer)) != -1) {
-                                                // Decoded text is collected and only whole objects are passed on
-                                                pending.append(buffer, 0, len);
-                                                int end = pending.lastIndexOf("}\n\n");
-                                                if (end >= 0) {
-                                                    read(aypos, pending.substring(0, end + 1));
-                                                    pending.delete(0, end + 3);
-                                                }
-                                            }
-                                            if (pending.length() > 0) {
-                                                read(aypos, pending.toString());
-                                            }
+                                        try (InputStream inputStream = responseBody.byteStream()) {
+                                            StreamUtils.readEvents(inputStream, events -> read(aypos, events));
                                         }
                                     }
                                     // Refreshes the remaining-count display once the stream has been

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.Call;
@@ -163,25 +162,7 @@ public class AiEssayGenerationDetailViewModel extends BaseViewModel<MainReposito
                     ResponseBody responseBody = body.execute().body();
                     if (responseBody != null) {
                         try (InputStream inputStream = responseBody.byteStream()) {
-                            // 32 K char read buffer; each read may return any number of chars, from
-                            // part of one JSON object to several.
-                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
-                            char[] buffer = new char[1024 * 32];
-                            StringBuilder pending = new StringBuilder();
-                            int len = -1;
-                            while ((len = reader.read(buffer)) != -1) {
-                                // The reader keeps a multi-byte character split across two reads
-                                // whole; only text up to the last blank-line separator is parsed.
-                                pending.append(buffer, 0, len);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end));
-                                    pending.delete(0, end + 2);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

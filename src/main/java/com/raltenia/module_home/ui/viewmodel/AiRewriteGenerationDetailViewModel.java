@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -24,8 +25,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -145,23 +145,8 @@ public class AiRewriteGenerationDetailViewModel extends BaseViewModel<MainReposi
                             .newCall(model.postAssistantAppGuestionStreamType("zngx", handleTableParameterMap).request());
                     ResponseBody body = call.execute().body();
                     if (body != null) {
-                        try (InputStreamReader inputStream = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
-                            // Each read handles up to 32 KB; text is held back until a complete
-                            // message ends, and the reader keeps multibyte characters whole.
-                            char[] buffer = new char[1024 * 32];
-                            int bytesRead;
-                            StringBuilder pending = new StringBuilder();
-                            while ((bytesRead = inputStream.read(buffer)) != -1) {
-                                pending.append(buffer, 0, bytesRead);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end != -1) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = body.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.Request;
@@ -66,25 +65,7 @@ public class ArticlePolishingGenerationDetailViewModel extends BaseViewModel<Mai
                     ResponseBody body = response.body();
                     if (body != null) {
                         try (InputStream inputStream = body.byteStream()) {
-                            // Each read returns at most 32 K chars. Decoded text is held until a
-                            // complete JSON object ends, so only whole objects reach read().
-                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
-                            char[] buffer = new char[1024 * 32];
-                            StringBuilder pending = new StringBuilder();
-                            int bytesRead;
-                            while ((bytesRead = reader.read(buffer)) != -1) {
-                                // This decodes with the platform default charset, not with a
-                                // charset taken from the response headers.
-                                pending.append(buffer, 0, bytesRead);
-                                int end = pending.lastIndexOf("}\n\n{");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.length() > 0) {
-                                read(pending.toString());
-                            }
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

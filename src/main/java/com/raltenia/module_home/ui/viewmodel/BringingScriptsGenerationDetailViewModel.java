@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.Call;
@@ -131,24 +130,8 @@ public class BringingScriptsGenerationDetailViewModel extends BaseViewModel<Main
                     Call call = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemXwzStream(topicArticleObservableField.get(),keywordObservableField.get(),Integer.parseInt(numberWordsObservableField.get()), aiStyleObservableField.get()).request());
                     ResponseBody response = call.execute().body();
                     if (response != null) {
-                        try (InputStream inputStream = response.byteStream();
-                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                            // The reader decodes across read boundaries with the default charset, and
-                            // only complete frames (ending in a blank line) are handed to read().
-                            char[] buffer = new char[32 * 1024];
-                            int bytesRead;
-                            StringBuilder pending = new StringBuilder();
-                            while ((bytesRead = reader.read(buffer)) != -1) {
-                                pending.append(buffer, 0, bytesRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end + 2));
-                                    pending.delete(0, end + 2);
-                                }
-                            }
-                            if (pending.length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = response.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

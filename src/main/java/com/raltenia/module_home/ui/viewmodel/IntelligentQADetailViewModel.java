@@ -21,6 +21,7 @@ import com.raltenia.library_base.entity.AppPromptEntity;
 import com.raltenia.library_base.entity.QuestionHeaderEntity;
 import com.raltenia.library_base.entity.UserEntity;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.base.MultiItemViewModel;
@@ -46,9 +47,6 @@ import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -452,23 +450,7 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
                             ResponseBody body = response.body();
                             if (body != null) {
                                 try (InputStream inputStream = body.byteStream()) {
-                                    // The response is decoded and read in chunks of up to 32K chars.
-                                    // Only complete messages, up to the last blank line, go to read.
-                                    Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
-                                    char[] buffer = new char[1024 * 32];
-                                    StringBuilder pending = new StringBuilder();
-                                    int len;
-                                    while ((len = reader.read(buffer)) != -1) {
-                                        pending.append(buffer, 0, len);
-                                        int end = pending.lastIndexOf("\n\n");
-                                        if (end >= 0) {
-                                            read(index, pending.substring(0, end));
-                                            pending.delete(0, end + 2);
-                                        }
-                                    }
-                                    if (pending.toString().trim().length() > 0) {
-                                        read(index, pending.toString());
-                                    }
+                                    StreamUtils.readEvents(inputStream, events -> read(index, events));
                                 }
                             }
                             // Remaining uses are refreshed once the stream ends, whatever codes it

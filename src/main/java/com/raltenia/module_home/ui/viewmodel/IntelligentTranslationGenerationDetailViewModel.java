@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.Request;
@@ -73,24 +72,8 @@ public class IntelligentTranslationGenerationDetailViewModel extends BaseViewMod
                     if (body != null) {
                         // This decodes with the platform default charset, not with a charset taken
                         // from the response headers. The reader keeps multi-byte characters whole.
-                        try (InputStream inputStream = body.byteStream();
-                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                            // Each read returns at most 32 K chars. Text is held until a blank line
-                            // closes a JSON object, so only whole objects reach read().
-                            char[] buffer = new char[1024 * 32];
-                            int charsRead;
-                            StringBuilder pending = new StringBuilder();
-                            while ((charsRead = reader.read(buffer)) != -1) {
-                                pending.append(buffer, 0, charsRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end));
-                                    pending.delete(0, end + 2);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = body.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -24,9 +25,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
+import java.io.InputStream;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -135,24 +134,8 @@ public class KeyExtractionGenerationDetailViewModel extends BaseViewModel<MainRe
                     // response.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemGjctqStream(topicArticleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (Reader reader = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
-                            char[] buffer = new char[32768];
-                            int len = 0;
-                            StringBuilder pending = new StringBuilder();
-                            while ((len = reader.read(buffer)) != -1) {
-                                // The reader keeps multi-byte characters whole across reads, and
-                                // only complete messages (up to the last separator) reach read();
-                                // the rest waits for the next read.
-                                pending.append(buffer, 0, len);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (!pending.toString().trim().isEmpty()) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = body.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

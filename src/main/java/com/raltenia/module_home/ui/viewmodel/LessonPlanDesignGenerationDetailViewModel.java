@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -25,9 +26,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,27 +142,8 @@ public class LessonPlanDesignGenerationDetailViewModel extends BaseViewModel<Mai
                     ResponseBody body = response.body();
 
                     if (body != null) {
-                        try (InputStream is = body.byteStream();
-                             Reader reader = new InputStreamReader(is, Charset.defaultCharset())) {
-                            // Each read returns whatever characters have arrived, so one chunk may
-                            // hold several events or only part of one; only complete events are
-                            // passed on and the rest waits for the next read.
-                            char[] buffer = new char[1024 * 32]; // 32KB 缓冲区
-                            int charsRead;
-                            StringBuilder pending = new StringBuilder();
-                            while ((charsRead = reader.read(buffer)) != -1) {
-                                pending.append(buffer, 0, charsRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    String str = pending.substring(0, end + 2);
-                                    pending.delete(0, end + 2);
-                                    // 处理接收到的数据
-                                    read(str);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream is = body.byteStream()) {
+                            StreamUtils.readEvents(is, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

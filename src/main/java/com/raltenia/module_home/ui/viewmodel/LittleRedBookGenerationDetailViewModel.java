@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -23,10 +24,8 @@ import com.raltenia.library_mvvm.utils.ToastUtils;
 import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -201,26 +200,7 @@ public class LittleRedBookGenerationDetailViewModel extends BaseViewModel<MainRe
                             model.postAssistantAppGuestionStreamType("xhswa", resultMap).request()).execute().body();
                     if (body != null) {
                         try (InputStream is = body.byteStream()) {
-                            int len = 0;
-                            // Reads of up to 32 KB are collected and only the part up to the last
-                            // blank line is decoded and parsed, so a JSON object or a multi-byte
-                            // character split across two reads stays whole.
-                            byte[] buf = new byte[32 * 1024];
-                            ByteArrayOutputStream pending = new ByteArrayOutputStream();
-                            while ((len = is.read(buf)) != -1) {
-                                pending.write(buf, 0, len);
-                                byte[] data = pending.toByteArray();
-                                int end = lastBlankLine(data);
-                                if (end < 0) continue;
-                                String valueStr = new String(data, 0, end, Charset.defaultCharset());
-                                pending.reset();
-                                pending.write(data, end + 2, data.length - end - 2);
-                                read(valueStr);
-                            }
-                            String rest = new String(pending.toByteArray(), Charset.defaultCharset());
-                            if (!TextUtils.isEmpty(rest.trim())) {
-                                read(rest);
-                            }
+                            StreamUtils.readEvents(is, events -> read(events));
                         }
                     }
                 } catch (IOException e) {
@@ -230,13 +210,6 @@ public class LittleRedBookGenerationDetailViewModel extends BaseViewModel<MainRe
                 }
             }
         }).start();
-    }
-
-    private static int lastBlankLine(byte[] data) {
-        for (int i = data.length - 2; i >= 0; i--) {
-            if (data[i] == '\n' && data[i + 1] == '\n') return i;
-        }
-        return -1;
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,30 +88,7 @@ public class NewMediaWritingGenerationDetailViewModel extends BaseViewModel<Main
                     ResponseBody response = call.execute().body();
                     if (response != null) {
                         try (InputStream responseStream = response.byteStream()) {
-                            int read;
-                            // The buffer holds 8*1024*4 = 32768 chars. The reader keeps multi-byte
-                            // characters whole, and text is held until a complete object ends.
-                            // Decoding uses the platform default charset, not the charset the
-                            // response declares.
-                            InputStreamReader reader = new InputStreamReader(responseStream, Charset.defaultCharset());
-                            char[] buffer = new char[8 * 1024 * 4];
-                            StringBuilder pending = new StringBuilder();
-                            while (true) {
-                                read = reader.read(buffer);
-                                if (read == -1) {
-                                    break;
-                                }
-
-                                pending.append(buffer, 0, read);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                            StreamUtils.readEvents(responseStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

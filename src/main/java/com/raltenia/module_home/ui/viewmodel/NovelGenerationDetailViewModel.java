@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -27,8 +28,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -164,24 +163,7 @@ public class NovelGenerationDetailViewModel extends BaseViewModel<MainRepository
                                     .execute().body();
                             if (responseBody != null) {
                                 try (InputStream is = responseBody.byteStream()) {
-                                    // The reader decodes characters across reads, and text is held
-                                    // until a complete object boundary arrives, so only whole
-                                    // objects are handed to read().
-                                    InputStreamReader reader = new InputStreamReader(is, Charset.defaultCharset());
-                                    char[] buf = new char[1024 * 32];
-                                    int len;
-                                    StringBuilder pending = new StringBuilder();
-                                    while ((len = reader.read(buf)) != -1) {
-                                        pending.append(buf, 0, len);
-                                        int end = pending.lastIndexOf("}\n\n{");
-                                        if (end != -1) {
-                                            read(pending.substring(0, end + 1));
-                                            pending.delete(0, end + 3);
-                                        }
-                                    }
-                                    if (pending.length() > 0) {
-                                        read(pending.toString());
-                                    }
+                                    StreamUtils.readEvents(is, events -> read(events));
                                 }
                             }
                         } catch (IOException e) {

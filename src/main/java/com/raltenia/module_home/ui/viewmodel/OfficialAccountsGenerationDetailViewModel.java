@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -25,9 +26,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -131,25 +129,8 @@ public class OfficialAccountsGenerationDetailViewModel extends BaseViewModel<Mai
                     // hold digits before this is called.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemGzhStream(topicArticleObservableField.get(), keywordObservableField.get(), Integer.parseInt(numberWordsObservableField.get()), aiStyleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream();
-                             Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                            int len = 0;
-                            char[] chars = new char[1024 * 32];
-                            StringBuilder pending = new StringBuilder();
-                            while ((len = reader.read(chars)) != -1 ) {
-                                // The reader decodes across reads, and text is held back until a
-                                // whole JSON object is followed by the next one, so read() only
-                                // gets whole objects.
-                                pending.append(chars, 0, len);
-                                int end = pending.lastIndexOf("}\n\n{");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = body.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

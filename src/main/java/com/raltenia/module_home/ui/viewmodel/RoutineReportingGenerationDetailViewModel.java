@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -25,8 +26,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -131,27 +130,7 @@ public class RoutineReportingGenerationDetailViewModel extends BaseViewModel<Mai
                     if (body != null) {
                         try (
                                 InputStream inputStream = body.byteStream()) {
-                            // Text is decoded as a character stream, and only complete events up to
-                            // the last blank-line separator are parsed; the rest waits for more data.
-                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
-                            final char[] buf = new char[32 * 1024];
-                            StringBuilder pending = new StringBuilder();
-                            int n = 0;
-                            while (-1 != (n = reader.read(buf))) {
-                                pending.append(buf, 0, n);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    String s = pending.substring(0, end);
-                                    pending.delete(0, end + 2);
-                                    if (!TextUtils.isEmpty(s.trim())) {
-                                        read(s);
-                                    }
-                                }
-                            }
-                            if (!TextUtils.isEmpty(pending.toString().trim())) {
-                                read(pending.toString());
-                            }
-
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
 

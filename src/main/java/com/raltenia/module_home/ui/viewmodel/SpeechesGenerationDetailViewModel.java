@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.Call;
@@ -162,25 +161,7 @@ public class SpeechesGenerationDetailViewModel extends BaseViewModel<MainReposit
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         try (InputStream input = responseBody.byteStream()) {
-                            InputStreamReader reader = new InputStreamReader(input, Charset.defaultCharset());
-                            char[] buffer = new char[1024 * 32];
-                            int bytesRead;
-                            String str;
-                            StringBuilder pending = new StringBuilder();
-                            // Text is decoded as a stream and held until a blank line closes the
-                            // last complete object, so split characters and objects are rejoined.
-                            while ((bytesRead = reader.read(buffer)) != -1) {
-                                // 处理每次读取的字节
-                                pending.append(buffer, 0, bytesRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end < 0) continue;
-                                str = pending.substring(0, end);
-                                pending.delete(0, end + 2);
-                                read(str);
-                            }
-                            if (pending.length() > 0) {
-                                read(pending.toString());
-                            }
+                            StreamUtils.readEvents(input, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

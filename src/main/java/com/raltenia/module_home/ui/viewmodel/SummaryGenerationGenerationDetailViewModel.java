@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -24,8 +25,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
+import java.io.InputStream;
 import java.util.List;
 
 import okhttp3.Call;
@@ -154,25 +154,8 @@ public class SummaryGenerationGenerationDetailViewModel extends BaseViewModel<Ma
                     Response response = call3.execute();
                     ResponseBody body = response.body();
                     if(null!=body) {
-                        try (InputStreamReader is = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
-                            // Each read returns whatever has arrived, up to 32 KB. The reader
-                            // decodes characters across read edges, and text is held back until a
-                            // blank line closes a JSON object, so read() only sees whole objects.
-                            char[] buffer = new char[32 * 1024]; // 定义每次读取的缓冲区大小
-                            int bytesRead; // 用于存储实际读取的字节数
-                            StringBuilder pending = new StringBuilder();
-                            while ((bytesRead = is.read(buffer)) != -1) {
-                                pending.append(buffer, 0, bytesRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    // 处理本次读取到的数据
-                                    read(pending.substring(0, end + 2));
-                                    pending.delete(0, end + 2);
-                                }
-                            }
-                            if (!TextUtils.isEmpty(pending.toString().trim())) {
-                                read(pending.toString());
-                            }
+                        try (InputStream is = body.byteStream()) {
+                            StreamUtils.readEvents(is, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -156,23 +155,7 @@ public class VideoContentInspirationGenerationDetailViewModel extends BaseViewMo
                             Integer.parseInt(numberWordsObservableField.get()), aiStyleObservableField.get()).request()).execute().body();
                     if (null != responseBody) {
                         try (InputStream inputStream = responseBody.byteStream()) {
-                            // Characters are decoded across reads and only complete messages,
-                            // ending with a blank line, are parsed; the remainder waits for more.
-                            InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
-                            StringBuilder pending = new StringBuilder();
-                            char[] buffer = new char[32 * 1024];
-                            int length = 0;
-                            while ((length = reader.read(buffer)) != -1) {
-                                pending.append(buffer, 0, length);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

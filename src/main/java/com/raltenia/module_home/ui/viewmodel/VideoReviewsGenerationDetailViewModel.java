@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -132,22 +131,7 @@ public class VideoReviewsGenerationDetailViewModel extends BaseViewModel<MainRep
 
                     if (responseBody != null) {
                         try (InputStream in = responseBody.byteStream()) {
-                            InputStreamReader reader = new InputStreamReader(in, Charset.defaultCharset());
-                            char[] buffer = new char[32 * 1024];
-                            StringBuilder pending = new StringBuilder();
-                            for (int charsRead; (charsRead = reader.read(buffer)) != -1; ) {
-                                // Text is held back until a complete event ends, so read() only
-                                // sees whole characters and whole JSON objects.
-                                pending.append(buffer, 0, charsRead);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end != -1) {
-                                    read(pending.substring(0, end + 3));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.length() > 0) {
-                                read(pending.toString());
-                            }
+                            StreamUtils.readEvents(in, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

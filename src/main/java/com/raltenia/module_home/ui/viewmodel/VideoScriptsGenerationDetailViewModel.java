@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,9 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -137,24 +135,8 @@ public class VideoScriptsGenerationDetailViewModel extends BaseViewModel<MainRep
                     // new client, so the body can be read as a stream chunk by chunk.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemSpjbStream(topicArticleObservableField.get(), numberWordsObservableField.get(), aiStyleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream in = body.byteStream(); Reader reader = new InputStreamReader(in, Charset.defaultCharset())) {
-                            // A 32 KB buffer is reused for each read; text after the last complete
-                            // object is kept until a later read completes it.
-                            StringBuilder pending = new StringBuilder();
-                            for (char[] buff = new char[32 * 1024]; ; ) {
-                                int size = reader.read(buff);
-                                if (size == -1) break;
-
-                                // The reader decodes with the default charset across reads, so a
-                                // multi-byte character split at a read boundary stays whole.
-                                pending.append(buff, 0, size);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end != -1) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) read(pending.toString());
+                        try (InputStream in = body.byteStream()) {
+                            StreamUtils.readEvents(in, events -> read(events));
                         }
                     }
                 }catch (IOException e){

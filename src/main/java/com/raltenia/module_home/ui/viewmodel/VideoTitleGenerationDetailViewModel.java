@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -25,8 +26,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
+import java.io.InputStream;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -129,23 +129,8 @@ public class VideoTitleGenerationDetailViewModel extends BaseViewModel<MainRepos
                     // caught here, so a runtime exception in parsing ends the thread.
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postSystemSpbtStream(topicArticleObservableField.get(), keywordObservableField.get(), aiStyleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStreamReader in = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
-                            // Text is decoded across reads and held until a blank line closes an
-                            // object, so read() only gets whole objects.
-                            char[] buffer = new char[32 * 1024];
-                            StringBuilder pending = new StringBuilder();
-                            int index;
-                            while (((index = in.read(buffer)) != -1)) {
-                                pending.append(buffer, 0, index);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end));
-                                    pending.delete(0, end + 2);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream in = body.byteStream()) {
+                            StreamUtils.readEvents(in, events -> read(events));
                         }
                     }
 

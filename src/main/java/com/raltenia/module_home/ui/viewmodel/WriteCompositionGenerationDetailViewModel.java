@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -24,8 +25,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
+import java.io.InputStream;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -130,8 +130,6 @@ public class WriteCompositionGenerationDetailViewModel extends BaseViewModel<Mai
             @Override
             public void run() {
                 try {
-                    // The stream is read in 32 KB chunks, and only whole messages are parsed.
-                    int bufferSize = 32768; // 1024*32
                     // 执行HTTP请求
                     OkHttpClient mOkHttpClient = RetrofitClient.getInstance().getNewOkHttpClient();
                     // parseInt on the word count throws on text that is not a number; that is not
@@ -142,24 +140,8 @@ public class WriteCompositionGenerationDetailViewModel extends BaseViewModel<Mai
                     ResponseBody body = response.body();
                     if (body != null) {
                         // 获取响应体的内容流
-                        try (InputStreamReader inputStream = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
-                            // 创建一个缓冲区来存储读取的字节
-                            char[] buffer = new char[bufferSize];
-                            int bytesRead;
-                            StringBuilder pending = new StringBuilder();
-                            // 逐块读取字节并进行处理
-                            while ((bytesRead = inputStream.read(buffer)) != -1) {
-                                // 转换为字符串后解析
-                                pending.append(buffer, 0, bytesRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end));
-                                    pending.delete(0, end + 2);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = body.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,9 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.Call;
@@ -159,26 +157,8 @@ public class WriteNewsDetailGenerationViewModel extends BaseViewModel<MainReposi
                     // chunk as the server streams it.
                     ResponseBody responseBody = body.execute().body();
                     if (responseBody != null) {
-                        try (InputStream inputStream = responseBody.byteStream();
-                             Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                            // 32 K char read buffer; each read may return any number of chars, from
-                            // part of one JSON object to several.
-                            char[] buffer = new char[1024 * 32];
-                            int len = -1;
-                            StringBuilder pending = new StringBuilder();
-                            while ((len = reader.read(buffer)) != -1) {
-                                // The reader decodes across reads; only whole objects up to the
-                                // last separator are parsed, the rest waits for the next read.
-                                pending.append(buffer, 0, len);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end != -1) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (!TextUtils.isEmpty(pending.toString().trim())) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = responseBody.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,9 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.Call;
@@ -122,26 +120,8 @@ public class WriteOriginalDetailGenerationViewModel extends BaseViewModel<MainRe
                     ResponseBody body = call.execute().body();
 
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream();
-                             Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                            // Each read returns whatever characters have arrived, up to 32 K (1024 *
-                            // 32 = 32768). A chunk may end partway through a JSON object, so only
-                            // complete objects are passed on and the rest waits for the next read.
-                            char[] buffer = new char[1024 * 32];
-                            int size = 0;
-                            StringBuilder pending = new StringBuilder();
-                            while ((size = reader.read(buffer)) != -1) {
-                                // The reader keeps multi-byte characters intact across reads.
-                                pending.append(buffer, 0, size);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end != -1) {
-                                    read(pending.substring(0, end + 3));
-                                    pending.delete(0, end + 3);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                        try (InputStream inputStream = body.byteStream()) {
+                            StreamUtils.readEvents(inputStream, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -24,8 +25,7 @@ import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.raltenia.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
+import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 
@@ -139,26 +139,9 @@ public class ZhiHuQAGenerationDetailViewModel extends BaseViewModel<MainReposito
                     Response response = call.execute();
                     ResponseBody responseBody =  response.body();
                     if (responseBody != null){
-                        try (InputStreamReader input = new InputStreamReader(responseBody.byteStream(), Charset.defaultCharset()))
+                        try (InputStream input = responseBody.byteStream())
                         {
-                            // Characters are decoded across reads, and only complete messages up
-                            // to the last blank-line separator are parsed; the rest waits for more.
-                            char[] buffer = new char[32 * 1024];
-                            int read;
-                            StringBuilder pending = new StringBuilder();
-                            while ((read = input.read(buffer)) != -1)
-                            {
-                                pending.append(buffer, 0, read);
-                                int end = pending.lastIndexOf("}\n\n");
-                                if (end >= 0) {
-                                    read(pending.substring(0, end + 1));
-                                    pending.delete(0, end + 3);
-                                }
-
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
+                            StreamUtils.readEvents(input, events -> read(events));
                         }
                     }
                 } catch (IOException e) {

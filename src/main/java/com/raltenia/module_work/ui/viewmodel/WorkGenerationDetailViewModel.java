@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.raltenia.library_base.data.MainRepository;
 import com.raltenia.library_base.entity.TemplateWorkItemEntity;
 import com.raltenia.library_base.utils.RetrofitClient;
+import com.raltenia.library_base.utils.StreamUtils;
 import com.raltenia.library_mvvm.base.AppManager;
 import com.raltenia.library_mvvm.base.BaseViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
@@ -26,8 +27,6 @@ import com.raltenia.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,23 +99,8 @@ public class WorkGenerationDetailViewModel extends BaseViewModel<MainRepository>
                 Response response = call.execute();
                 ResponseBody body = response.body();
                 if (body != null) {
-                    try (InputStream inputStream = body.byteStream();
-                         InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                        char[] buffer = new char[32 * 1024];
-                        StringBuilder pending = new StringBuilder();
-                        int length;
-                        while ((length = reader.read(buffer)) != -1) {
-                            pending.append(buffer, 0, length);
-                            // Only whole messages, up to the last blank-line separator, are parsed
-                            int end = pending.lastIndexOf("\n\n");
-                            if (end >= 0) {
-                                read(pending.substring(0, end));
-                                pending.delete(0, end + 2);
-                            }
-                        }
-                        if (!TextUtils.isEmpty(pending.toString().trim())) {
-                            read(pending.toString());
-                        }
+                    try (InputStream inputStream = body.byteStream()) {
+                        StreamUtils.readEvents(inputStream, events -> read(events));
                     }
                 }
             } catch (IOException e) {
