@@ -34,15 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 @Config(qualifiers = "h1200dp")
 public class FileLibraryTest extends AppTestBase {
@@ -219,20 +216,7 @@ public class FileLibraryTest extends AppTestBase {
         TestApp.click((View) TestApp.findText(detail, "Save").getParent());
         assertNotNull(TestApp.findText(detail, detail.getString(com.raltenia.library_res.R.string.do_you_agree_to_save_the_data)));
         TestApp.click(detail.findViewById(R.id.tv_confirm));
-        ShadowActivity.PermissionsRequest asked = shadowOf(detail).getLastRequestedPermission();
-        // The system grants only what the app's manifest declares.
-        List<String> declared = Arrays.asList(detail.getPackageManager()
-                .getPackageInfo(detail.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length];
-        for (int i = 0; i < granted.length; i++) {
-            if (declared.contains(asked.requestedPermissions[i])) {
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions[i]);
-            } else {
-                granted[i] = PackageManager.PERMISSION_DENIED;
-            }
-        }
-        detail.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-        TestApp.idle();
+        TestApp.answerPermissions(detail, PackageManager.PERMISSION_GRANTED);
         assertEquals(detail.getString(com.raltenia.library_res.R.string.save_successful), ShadowToast.getTextOfLatestToast());
         assertEquals(1, txtFiles(folder).length);
         assertEquals(text, new String(Files.readAllBytes(txtFiles(folder)[0].toPath()), StandardCharsets.UTF_8));

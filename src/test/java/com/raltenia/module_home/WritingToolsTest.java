@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
@@ -47,9 +46,7 @@ import com.raltenia.module_user.ui.activity.UpgradeVipDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -170,13 +167,13 @@ public class WritingToolsTest extends AppTestBase {
         assertNull(shadowOf(generation).getLastRequestedPermission());
         tap(generation, "Save");
         TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.confirm)));
-        answerPermissions(generation, PackageManager.PERMISSION_DENIED);
+        TestApp.answerPermissions(generation, PackageManager.PERMISSION_DENIED);
         assertEquals(0, saved(dir).size());
         assertNull(TestApp.findText(generation, ask));
 
         tap(generation, "Save");
         TestApp.click(TestApp.findText(generation, generation.getString(com.raltenia.library_res.R.string.confirm)));
-        answerPermissions(generation, PackageManager.PERMISSION_GRANTED);
+        TestApp.answerPermissions(generation, PackageManager.PERMISSION_GRANTED);
         assertEquals(generation.getString(com.raltenia.library_res.R.string.save_successful), ShadowToast.getTextOfLatestToast());
         assertEquals(1, saved(dir).size());
         assertEquals(text, new String(Files.readAllBytes(saved(dir).get(0).toPath()), StandardCharsets.UTF_8));
@@ -244,31 +241,6 @@ public class WritingToolsTest extends AppTestBase {
     private static void tap(Activity activity, String label) {
         TestApp.advance(1000);
         TestApp.click((View) TestApp.findText(activity, label).getParent());
-    }
-
-    /**
-     * The system's permission dialog, answered for all that the screen asked, as the system hands the answer back:
-     * only a permission the app's manifest declares can be granted, any other is denied.
-     */
-    private static void answerPermissions(Activity activity, int answer) throws Exception {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        List<String> declared = Arrays.asList(activity.getPackageManager()
-                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
-        for (int i = 0; i < results.length; i++) {
-            if (answer == PackageManager.PERMISSION_GRANTED && declared.contains(request.requestedPermissions[i])) {
-                results[i] = PackageManager.PERMISSION_GRANTED;
-                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions[i]);
-            }
-        }
-        Intent data = new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
-        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
-                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
-                ReflectionHelpers.ClassParameter.from(Intent.class, data));
-        TestApp.idle();
     }
 
     private static List<File> saved(File dir) {
