@@ -3,7 +3,7 @@ package com.raltenia.library_mvvm.utils;
 import java.util.Collection;
 
 /**
- * desc   : 有效性判断：不为 null，且文本/集合不为空
+ * desc   : 有效性判断：不为 null，且文本/集合不为空；输入的数字是否超出上限
  */
 public final class ValidUtils {
 
@@ -35,5 +35,16 @@ public final class ValidUtils {
             return isValid((Collection<?>) object);
         }
         return object != null;
+    }
+
+    /**
+     * 输入的数字大于 max；不是 int 范围内的整数时同样返回 true（无法保证不超过 max）
+     */
+    public static boolean isAbove(CharSequence number, int max) {
+        try {
+            return Integer.parseInt(number.toString()) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 }

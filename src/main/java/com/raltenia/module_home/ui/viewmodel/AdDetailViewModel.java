@@ -186,16 +186,7 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository>
                 // The word count must be present and no greater than the current limit. With a
                 // limit of 1000, "1200" shows the hint as a toast and stops, as does a count too
                 // long to be a number.
-                boolean numberWordsInvalid;
-                try
-                {
-                    numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-                }
-                catch (NumberFormatException e)
-                {
-                    numberWordsInvalid = true;
-                }
-                if (numberWordsInvalid)
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get()))
                 {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;

@@ -144,13 +144,7 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
 
             // The word count must be present and not above the current maximum. That is 1000 until
             // the server sends its own limit.
-            boolean numberWordsInvalid;
-            try {
-                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                numberWordsInvalid = true;
-            }
-            if (numberWordsInvalid) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
 
                 return;

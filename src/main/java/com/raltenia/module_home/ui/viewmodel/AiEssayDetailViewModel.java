@@ -203,13 +203,8 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
             }
             // Short-circuits so empty text is not parsed; non-numeric text shows the hint.
             // Zero and negative numbers pass this check.
-            try {
-                if (TextUtils.isEmpty(numberWordsObservableField.get())
-                        || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
-                    ToastUtils.showShort(numberWordsHintObservableField.get());
-                    return;
-                }
-            } catch (NumberFormatException e) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get())
+                    || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

@@ -191,7 +191,7 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
             }
             // A word count that is not a valid int fails this check. Zero or
             // a negative number passes this check.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverLimit(numberWordsObservableField.get())) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -209,14 +209,6 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
                     .navigation();
         }
     });
-
-    private boolean isWordCountOverLimit(String text) {
-        try {
-            return Integer.parseInt(text) > numberWordsMaxLengthObservableField.get();
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
 
     public void getSystemAtuserUserinfo() {
         // Without a cached user there is no session to query, so the request is skipped.

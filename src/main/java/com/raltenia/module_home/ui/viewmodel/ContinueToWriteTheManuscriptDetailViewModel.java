@@ -141,7 +141,7 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
                     return;
                 }
                 // Non-numeric text or values beyond int range fail like a value over the limit.
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverLimit(numberWordsObservableField.get())) {
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(lengthHintObservableField.get());
                     return;
                 }
@@ -208,7 +208,7 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverLimit(numberWordsObservableField.get())) {
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(lengthHintObservableField.get());
                     return;
                 }
@@ -246,14 +246,6 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
         // Preselects the first style so aiStyleObservableField is set without user action. With an
         // empty list, get(0) would throw.
         setStyleListIndexChecked(0, null);
-    }
-
-    private boolean isWordCountOverLimit(String text) {
-        try {
-            return Integer.parseInt(text) > numberWordsMaxLengthObservableField.get();
-        } catch (NumberFormatException e) {
-            return true;
-        }
     }
 
 

@@ -148,13 +148,7 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
 
             // The word count must be set, a number in int range and not above the limit; a count
             // of 0 or less still passes.
-            boolean numberWordsInvalid;
-            try {
-                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                numberWordsInvalid = true;
-            }
-            if (numberWordsInvalid) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

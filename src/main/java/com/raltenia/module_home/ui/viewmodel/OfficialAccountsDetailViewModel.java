@@ -214,14 +214,7 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
             }
             // Empty, non-numeric and out-of-int-range counts show the hint, as do values over the
             // limit. Zero and negative numbers pass.
-            int numberWords;
-            try {
-                numberWords = TextUtils.isEmpty(numberWordsObservableField.get()) ? 0 : Integer.parseInt(numberWordsObservableField.get());
-            } catch (NumberFormatException e) {
-                ToastUtils.showShort(numberWordsHintObservableField.get());
-                return;
-            }
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || numberWords > numberWordsMaxLengthObservableField.get()) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

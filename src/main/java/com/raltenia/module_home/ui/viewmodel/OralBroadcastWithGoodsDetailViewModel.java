@@ -138,13 +138,7 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
             }
             // Text that is not a number in int range fails like a value over the maximum; a value
             // equal to the maximum passes.
-            boolean numberWordsInvalid;
-            try {
-                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                numberWordsInvalid = true;
-            }
-            if (numberWordsInvalid) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(lengthHintObservableField.get());
                 return;
             }

@@ -280,7 +280,7 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
             // The word count must be present, a valid integer and no greater than the current
             // limit. When the count is missing, not a valid integer or too large, the
             // word-count hint below is shown as the toast.
-            if (!TextUtils.isEmpty(numberWordsObservableField.get()) && isWordCountWithinLimit(numberWordsObservableField.get())) {
+            if (!TextUtils.isEmpty(numberWordsObservableField.get()) && !ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                     ToastUtils.showShort(getApplication().getString(com.raltenia.library_res.R.string.please_checked_style));
                     return;
@@ -297,13 +297,5 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
             ToastUtils.showShort(numberWordsHintObservableField.get());
         }
     });
-
-    private boolean isWordCountWithinLimit(String text) {
-        try {
-            return Integer.parseInt(text) <= numberWordsMaxLengthObservableField.get();
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 
 }

@@ -195,13 +195,7 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
             //文字字数
-            boolean numberWordsInvalid;
-            try {
-                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                numberWordsInvalid = true;
-            }
-            if (numberWordsInvalid) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 //文章字数不符合要求
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;

@@ -194,13 +194,7 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
             }
             // Only the value is compared with the max, not its text length: "11" fails against the
             // default 10. Non-numeric or overlong digit input fails too.
-            boolean numberWordsInvalid;
-            try{
-                numberWordsInvalid=TextUtils.isEmpty(numberWordsObservableField.get())||Integer.parseInt(numberWordsObservableField.get())>numberWordsMaxLengthObservableField.get();
-            }catch (NumberFormatException e){
-                numberWordsInvalid=true;
-            }
-            if(numberWordsInvalid){
+            if(TextUtils.isEmpty(numberWordsObservableField.get())||ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())){
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

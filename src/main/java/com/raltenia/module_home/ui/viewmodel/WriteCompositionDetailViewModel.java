@@ -250,17 +250,9 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
-            // parseInt throws NumberFormatException on text that is not a whole number and on
-            // values beyond int range. The limit defaults to 1000 and the prompt response can
-            // change it.
-            int numberWords;
-            try {
-                numberWords = Integer.parseInt(numberWordsObservableField.get());
-            } catch (NumberFormatException e) {
-                ToastUtils.showShort(numberWordsHintObservableField.get());
-                return;
-            }
-            if (numberWords > numberWordsMaxLengthObservableField.get()) {
+            // Text that is not a whole number or is beyond int range shows the hint like a value
+            // over the limit. The limit defaults to 1000 and the prompt response can change it.
+            if (ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

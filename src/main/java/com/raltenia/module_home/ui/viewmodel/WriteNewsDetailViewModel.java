@@ -201,14 +201,8 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
             }
             // Short-circuits so empty text is not parsed; non-numeric or out-of-range text counts
             // as invalid. Zero and negative numbers pass this check.
-            boolean invalidNumberWords;
-            try {
-                invalidNumberWords = TextUtils.isEmpty(numberWordsObservableField.get())
-                        || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                invalidNumberWords = true;
-            }
-            if (invalidNumberWords) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get())
+                    || ValidUtils.isAbove(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

@@ -239,7 +239,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // as an integer and must not exceed numberWordsMaxLengthObservableField, which
                     // the prompt response sets from getText_lenth. For example, with a limit of
                     // 800, "500" passes and "900" shows the content hint.
-                    if (TextUtils.isEmpty(contentObservableField.get()) || isWordCountOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get()) || ValidUtils.isAbove(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -261,7 +261,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // Same numeric rule as jhxd: the content is read as a word count and checked
                     // against the limit taken from the prompt.
-                    if (TextUtils.isEmpty(contentObservableField.get()) || isWordCountOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get()) || ValidUtils.isAbove(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -273,7 +273,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // Same numeric rule as jhxd: the content is read as a word count and checked
                     // against the limit taken from the prompt.
-                    if (TextUtils.isEmpty(contentObservableField.get()) || isWordCountOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get()) || ValidUtils.isAbove(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -367,14 +367,6 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
      */
     public void initContentLenth() {
         contentLenthObservableField.set(String.format("%s/1000", "0"));
-    }
-
-    private boolean isWordCountOverLimit(String text, int max) {
-        try {
-            return Integer.parseInt(text) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
     }
 
     /**
