@@ -79,6 +79,12 @@ public class SignInTest extends AppTestBase {
         TestApp.click(login.findViewById(R.id.btn_login_action));
         assertEquals(login.getString(com.raltenia.library_res.R.string.login_please_enter_verification_code), ShadowToast.getTextOfLatestToast());
 
+        String code = server.smsCode("13800000001");
+        TestApp.type(login.findViewById(R.id.ed_login_send_verification_code), code.substring(0, 5) + (code.endsWith("0") ? "1" : "0"));
+        TestApp.click(login.findViewById(R.id.btn_login_action));
+        TestApp.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse("a wrong code is refused with the server's message", login.isFinishing());
+
         TestApp.type(login.findViewById(R.id.ed_login_send_verification_code), server.smsCode("13800000001"));
         TestApp.click(login.findViewById(R.id.btn_login_action));
         TestApp.waitFor(login::isFinishing);

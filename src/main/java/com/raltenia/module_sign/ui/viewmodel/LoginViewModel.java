@@ -304,11 +304,13 @@ public class LoginViewModel extends BaseViewModel<MainRepository> {
                             getSystemAtuserUserinfo();
                             return;
                         }
+                        ToastUtils.showShort(baseResponse.getMsg());
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
+                        super.onError(e);
                     }
 
                     @Override

@@ -165,12 +165,13 @@ public class NativeLoginViewModel extends BaseViewModel<MainRepository> {
                             getSystemAtuserUserinfo();
                             return;
                         }
+                        ToastUtils.showShort(baseResponse.getMsg());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are logged as JSON only, with no message to the user.
                         KLog.e(JsonUtils.toJson(e));
+                        super.onError(e);
                     }
 
                     @Override

@@ -21,6 +21,7 @@ import com.raltenia.library_mvvm.utils.JsonUtils;
 import com.raltenia.library_mvvm.utils.KLog;
 import com.raltenia.library_mvvm.utils.RxUtils;
 import com.raltenia.library_mvvm.utils.SPUtils;
+import com.raltenia.library_mvvm.utils.ToastUtils;
 import com.raltenia.library_mvvm.utils.ValidUtils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -199,12 +200,13 @@ public class WechatLoginViewModel extends BaseViewModel<MainRepository> {
                             getSystemAtuserUserinfo();
                             return;
                         }
+                        ToastUtils.showShort(baseResponse.getMsg());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged as JSON.
                         KLog.e(JsonUtils.toJson(e));
+                        super.onError(e);
                     }
 
                     @Override
