@@ -148,18 +148,10 @@ public class WritingToolsTest extends AppTestBase {
         server.setStreamDelayMillis(20);
         assertNotNull("the popup shows while the text is made", popup);
         TestApp.waitFor(() -> TestApp.findText(generation, "文章生成中，请稍等...") == null);
-        // The screen shows the text a character at a time: first its second part, then its end.
-        TestApp.waitFor(() -> textOf(generation).contains("二、"));
-        TestApp.waitFor(() -> textOf(generation).endsWith("可根据实际情况修改完善。"));
-        String text = textOf(generation);
-        assertTrue(text.startsWith("雨后\n\n本文为AI写作，围绕「雨后」展开"));
+        TestApp.waitFor(() -> server.savedQuestions("13800005002").size() == 1);
 
-        tap(generation, "Copy");
-        assertEquals(generation.getString(com.raltenia.library_res.R.string.copy_success), ShadowToast.getTextOfLatestToast());
-        ClipboardManager clipboard = (ClipboardManager) generation.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        // Saving asks first, then asks the system for storage; no file without both.
+        // Saving asks first, then asks the system for storage; no file without both. It is done
+        // while the screen still types the text out, and the file holds the whole text.
         File dir = new File(SDCardUtils.getSDCardPath());
         String ask = generation.getString(com.raltenia.library_res.R.string.do_you_agree_to_save_the_data);
         tap(generation, "Save");
@@ -176,7 +168,18 @@ public class WritingToolsTest extends AppTestBase {
         TestApp.answerPermissions(generation, PackageManager.PERMISSION_GRANTED);
         assertEquals(generation.getString(com.raltenia.library_res.R.string.save_successful), ShadowToast.getTextOfLatestToast());
         assertEquals(1, saved(dir).size());
+
+        // The screen shows the text a character at a time: first its second part, then its end.
+        TestApp.waitFor(() -> textOf(generation).contains("二、"));
+        TestApp.waitFor(() -> textOf(generation).endsWith("可根据实际情况修改完善。"));
+        String text = textOf(generation);
+        assertTrue(text.startsWith("雨后\n\n本文为AI写作，围绕「雨后」展开"));
         assertEquals(text, new String(Files.readAllBytes(saved(dir).get(0).toPath()), StandardCharsets.UTF_8));
+
+        tap(generation, "Copy");
+        assertEquals(generation.getString(com.raltenia.library_res.R.string.copy_success), ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) generation.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // Storage is granted now: sharing saves again and hands the file to WeChat, not installed here.
         tap(generation, "Share");

@@ -317,7 +317,7 @@ public class AdDialectGenerationDetailActivity extends BaseActivity<ActivityAdDi
         // so repeated saves do not overwrite. A null topic gives the prefix "null".
         String sdPath = SDCardUtils.getSDCardPath();
         String filePath = FileUtils.writeTxtToFile(
-                viewModel.contentObservableField.get().toString(), sdPath,
+                viewModel.baseContentObservableField.get().toString(), sdPath,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(msg);
         return filePath;

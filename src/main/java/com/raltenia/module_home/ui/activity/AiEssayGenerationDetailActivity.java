@@ -333,7 +333,7 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
     private String gotoSaveContent2Txt(String successful) {
         String rootPath = SDCardUtils.getSDCardPath();
         String path = FileUtils.writeTxtToFile(
-                viewModel.contentObservableField.get().toString(),
+                viewModel.baseContentObservableField.get().toString(),
                 rootPath,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(successful);

@@ -313,7 +313,7 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
     }
 
     /**
-     * Saves the displayed content with the default success toast and returns the written file
+     * Saves the generated content with the default success toast and returns the written file
      * path.
      */
     private String gotoSaveContent2Txt() {
@@ -328,7 +328,7 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
     private String gotoSaveContent2Txt(String showShortTxt) {
         String path = SDCardUtils.getSDCardPath();
         String dstFilePath = FileUtils.writeTxtToFile(
-                viewModel.contentObservableField.get().toString(),
+                viewModel.baseContentObservableField.get().toString(),
                 path,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(showShortTxt);

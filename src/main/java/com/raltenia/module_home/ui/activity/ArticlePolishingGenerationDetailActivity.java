@@ -332,14 +332,14 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
     }
 
     /**
-     * Saves the currently revealed text, not the full generated text. The file name is the topic
-     * plus the current milliseconds, for example topic1700000000000.txt, so repeated saves do not
-     * overwrite each other. A null topic gives a name starting with "null". The toast is shown
+     * Saves the full generated text, even while it is still being revealed. The file name is the
+     * topic plus the current milliseconds, for example topic1700000000000.txt, so repeated saves do
+     * not overwrite each other. A null topic gives a name starting with "null". The toast is shown
      * whether or not the write returned a path.
      */
     private String gotoSaveContent2Txt(String toastMessage) {
         String pathTxt = SDCardUtils.getSDCardPath();
-        final String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), pathTxt, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        final String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), pathTxt, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(toastMessage);
         return filePath;
     }

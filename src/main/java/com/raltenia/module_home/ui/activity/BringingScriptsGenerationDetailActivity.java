@@ -313,14 +313,14 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
     }
 
     /**
-     * Writes contentObservableField as shown so far, so a save made mid-animation holds only part
-     * of the text. The file name is the topic plus the current milliseconds, for example topic
+     * Writes baseContentObservableField, so a save made mid-animation holds the whole text. The
+     * file name is the topic plus the current milliseconds, for example topic
      * "spring" gives "spring1700000000000.txt". A null topic gives the prefix "null". The toast
      * appears no matter what writeTxtToFile returns.
      */
     private String gotoSaveContent2Txt(String tips) {
         String sdcardBasePath = SDCardUtils.getSDCardPath();
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdcardBasePath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdcardBasePath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(tips);
         return path;
     }

@@ -276,15 +276,15 @@ public class IntelligentTranslationGenerationDetailActivity
     }
 
     /**
-     * Writes the current displayed text, including any part still being revealed, to a new file
+     * Writes the whole generated text, including any part still being revealed, to a new file
      * under the SD card root. The file is named after the topic plus the current millisecond
      * timestamp, so repeated saves do not overwrite each other. The toast is shown whatever
      * writeTxtToFile returns.
      */
     private String gotoSaveContent2Txt(String toastContent) {
         String basePath = SDCardUtils.getSDCardPath();
-        // Throws if contentObservableField is still null.
-        String fileName = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(),
+        // Throws if baseContentObservableField is still null.
+        String fileName = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(),
                 basePath,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(toastContent);

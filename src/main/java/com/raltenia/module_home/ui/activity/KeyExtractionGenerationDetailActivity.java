@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Screen that shows a generated article with a typewriter effect and offers export, save, copy and
- * share of the text shown so far.
+ * share of the whole text.
  */
 public class KeyExtractionGenerationDetailActivity
         extends BaseActivity<ActivityKeyExtractionGenerationDetailBinding, KeyExtractionGenerationDetailViewModel> {
@@ -321,13 +321,13 @@ public class KeyExtractionGenerationDetailActivity
     }
 
     /**
-     * Writes the text revealed so far, not the full base content, so saving mid-animation gives a
-     * partial file. The name is topic plus current milliseconds plus ".txt", so repeated saves do
-     * not overwrite each other. The toast shows even if writing fails.
+     * Writes the full base content, so saving mid-animation gives the whole text. The name is topic
+     * plus current milliseconds plus ".txt", so repeated saves do not overwrite each other. The
+     * toast shows even if writing fails.
      */
     private String gotoSaveContent2Txt(String message) {
         String sdCardPath = SDCardUtils.getSDCardPath();
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(message);
         return path;
     }

@@ -281,9 +281,8 @@ public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<Activ
         // The file name is the topic plus the current time in milliseconds plus ".txt", for
         // example "topic1700000000000.txt", so repeated saves do not overwrite each other.
         String fileName = viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt";
-        // This saves the text typed out so far, not baseContent, so an export made mid-animation
-        // holds only part of the article.
-        String saveFilePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, fileName);
+        // This saves baseContent, so an export made mid-animation holds the whole article.
+        String saveFilePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, fileName);
 
         // The success toast is shown whatever writeTxtToFile returned.
         ToastUtils.showShort(msg);

@@ -332,7 +332,7 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
         String sdCardPath = SDCardUtils.getSDCardPath();
         // The file name is the topic plus the current millisecond, so repeated saves do not
         // overwrite each other; a null topic gives a name beginning with "null".
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         // The toast is shown whatever path the write returns.
         ToastUtils.showShort(msg);
         return filePath;

@@ -336,14 +336,14 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
     }
 
     /**
-     * Writes the currently shown content, which may still be part-typed, to the SD card root. The
-     * file is named topic + current millis + ".txt", so repeated saves never overwrite each other.
-     * The toast shows even if the write returned no path.
+     * Writes the whole generated content, even while it is still being typed, to the SD card root.
+     * The file is named topic + current millis + ".txt", so repeated saves never overwrite each
+     * other. The toast shows even if the write returned no path.
      */
     private String gotoSaveContent2Txt(String tip) {
         String path = SDCardUtils.getSDCardPath();
 
-        String result = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(),
+        String result = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(),
                 path, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(tip);
 

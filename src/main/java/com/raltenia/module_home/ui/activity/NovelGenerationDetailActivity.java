@@ -306,14 +306,13 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
     }
 
     /**
-     * Saves the revealed content, not the full base text, so saving mid-animation writes only the
-     * part shown so far.
+     * Saves the full base text, so saving mid-animation writes the whole text.
      */
     private String gotoSaveContent2Txt(String toast) {
         String tmpSavePath = SDCardUtils.getSDCardPath();
         // The file name is the topic followed by the current time in milliseconds, for example
         // topic "Sea" gives "Sea1700000000000.txt"; a null topic appears as "null" in the name.
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), tmpSavePath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), tmpSavePath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         // The toast shows whatever the file write returns, including a failure.
         ToastUtils.showShort(toast);
         return filePath;

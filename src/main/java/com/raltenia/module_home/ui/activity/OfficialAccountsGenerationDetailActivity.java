@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows a generated article by typing it out one character at a time, and lets the user export,
- * save, copy or share the text shown so far.
+ * save, copy or share the whole text.
  */
 public class OfficialAccountsGenerationDetailActivity extends BaseActivity<ActivityOfficialAccountsGenerationDetailBinding, OfficialAccountsGenerationDetailViewModel> {
 
@@ -160,8 +160,8 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
         });
         //监听保存文章到本地事件
         viewModel.uiCO.saveContentBottomActionEvent.observe(this, aBoolean -> {
-            // Same either-missing check as export; saving writes the shown text, which may still be
-            // partly typed.
+            // Same either-missing check as export; saving writes the whole text, even while it is
+            // still being typed.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 onRxPermissions(() -> gotoSaveContent2Txt());
@@ -250,14 +250,14 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
     }
 
     /**
-     * Writes the shown content to the SD card path, naming the file as topic plus current millis
-     * plus ".txt", then shows the given toast.
+     * Writes the whole generated content to the SD card path, naming the file as topic plus current
+     * millis plus ".txt", then shows the given toast.
      */
     private String gotoSaveContent2Txt(String str) {
         String sdcardPath = SDCardUtils.getSDCardPath();
-        // Fails if contentObservableField holds null. A null topic gives a name starting with
+        // Fails if baseContentObservableField holds null. A null topic gives a name starting with
         // "null".
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdcardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdcardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         //导出成功
         ToastUtils.showShort(str);
         // The toast is shown and the path returned without checking whether the write succeeded.

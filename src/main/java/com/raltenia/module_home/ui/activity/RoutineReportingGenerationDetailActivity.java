@@ -325,7 +325,7 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
     private String gotoSaveContent2Txt(String message) {
         String filePath = SDCardUtils.getSDCardPath();
         // Throws if content is still null.
-        String fileName = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(),
+        String fileName = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(),
                 filePath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(message);
         return fileName;

@@ -322,8 +322,8 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
         String sdCardPath = SDCardUtils.getSDCardPath();
         // The file name is the topic followed by the current time in milliseconds, for example
         // topic "AI" gives "AI1700000000000.txt", so each save produces a new file. This throws if
-        // contentObservableField is null.
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        // baseContentObservableField is null.
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         // The toast is shown whatever writeTxtToFile returns.
         ToastUtils.showShort(tips);
         return filePath;

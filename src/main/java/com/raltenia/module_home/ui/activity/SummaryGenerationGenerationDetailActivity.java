@@ -273,7 +273,7 @@ public class SummaryGenerationGenerationDetailActivity
   }
 
   /**
-   * Writes whatever text has been revealed so far, not the full base content. The file is named
+   * Writes the full base content, even while it is still being revealed. The file is named
    * from the topic plus the current millisecond time, so repeated saves do not share a name; s is
    * the toast text, and the returned value is the file's path.
    */
@@ -281,7 +281,7 @@ public class SummaryGenerationGenerationDetailActivity
     String rootPath = SDCardUtils.getSDCardPath();
     // 写入txt文件并返回该文件的路径
     String s1 = FileUtils
-        .writeTxtToFile(viewModel.contentObservableField.get().toString(), rootPath,
+        .writeTxtToFile(viewModel.baseContentObservableField.get().toString(), rootPath,
             viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
     ToastUtils.showShort(s);
     return s1;

@@ -301,13 +301,13 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
     }
 
     /**
-     * Writes the revealed content, not baseContent, so saving mid-animation stores only the part
-     * shown so far. The file name is the topic plus the current milliseconds, for example
-     * "Travel1700000000000.txt". A null topic puts "null" in the name.
+     * Writes baseContent, so saving mid-animation stores the whole text. The file name is the topic
+     * plus the current milliseconds, for example "Travel1700000000000.txt". A null topic puts
+     * "null" in the name.
      */
     private String gotoSaveContent2Txt(String toastStr) {
         String path = SDCardUtils.getSDCardPath();
-        String defaultPath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), path, (viewModel.topicArticleObservableField.get()+System.currentTimeMillis())+".txt");
+        String defaultPath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), path, (viewModel.topicArticleObservableField.get()+System.currentTimeMillis())+".txt");
         ToastUtils.showShort(toastStr);
         return defaultPath;
     }

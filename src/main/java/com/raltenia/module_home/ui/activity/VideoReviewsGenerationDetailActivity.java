@@ -296,14 +296,14 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
     }
 
     /**
-     * Writes the currently revealed text, not the full base content, to the SD card root. The file
-     * name is the topic plus the current millis plus ".txt", for example topic "cat" at
+     * Writes the full base content, even while it is still being revealed, to the SD card root. The
+     * file name is the topic plus the current millis plus ".txt", for example topic "cat" at
      * 1700000000000 gives "cat1700000000000.txt". The success toast is shown whatever the write
      * returned.
      */
     private String gotoSaveContent2Txt(String saveSuccess) {
         String sdPath = SDCardUtils.getSDCardPath();
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(saveSuccess);
         return filePath;
     }

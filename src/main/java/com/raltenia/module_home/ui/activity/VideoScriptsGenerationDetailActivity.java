@@ -331,8 +331,8 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
      */
     private String gotoSaveContent2Txt(String message) {
         String rootPath = SDCardUtils.getSDCardPath();
-        // Throws a NullPointerException if contentObservableField holds null.
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), rootPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        // Throws a NullPointerException if baseContentObservableField holds null.
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), rootPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(message);
         return path;
     }

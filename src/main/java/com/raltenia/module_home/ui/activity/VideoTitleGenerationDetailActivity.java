@@ -316,7 +316,7 @@ public class VideoTitleGenerationDetailActivity
     private String gotoSaveContent2Txt(String msg) {
         String sdCardPath = SDCardUtils.getSDCardPath();
         // Throws if the content field is null.
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, (String) viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, (String) viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(msg);
         return filePath;
     }

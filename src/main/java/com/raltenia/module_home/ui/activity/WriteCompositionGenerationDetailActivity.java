@@ -340,8 +340,8 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
         String sdCardPath = SDCardUtils.getSDCardPath();
         // The file name is the topic followed by the current millisecond time, so repeated saves
         // of one topic do not collide; a null topic gives a name starting with "null".
-        // contentObservableField must be set, or toString fails.
-        String absolutePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(),
+        // baseContentObservableField must be set, or toString fails.
+        String absolutePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(),
                 sdCardPath,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         // The toast is shown whatever writeTxtToFile returns.

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Screen that shows generated article text character by character and offers save, copy, export
- * and share of the displayed text. The four routed string fields are filled from intent extras
+ * and share of the whole text. The four routed string fields are filled from intent extras
  * before initData runs.
  */
 public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWriteNewsGenerationDetailBinding, WriteNewsDetailGenerationViewModel> {
@@ -235,8 +235,8 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
-                            // The shared file holds the displayed text at save time, which may be
-                            // partial while typing is still running.
+                            // The shared file holds the whole text, even while typing is still
+                            // running.
                             String path = gotoSaveContent2Txt();
                             WeChatPayInstance.getInstance().gotoWeChatAppShare(WriteNewsDetailGenerationActivity.this, new File(path));
                         }
@@ -329,7 +329,7 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
     // 导出txt文件
     private String gotoSaveContent2Txt(String prefix) {
         String sdCardPath = SDCardUtils.getSDCardPath();
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath,
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(prefix);
         return path;

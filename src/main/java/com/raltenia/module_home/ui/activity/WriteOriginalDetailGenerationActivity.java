@@ -327,7 +327,7 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
     private String gotoSaveContent2Txt(String tip) {
         String path = SDCardUtils.getSDCardPath();
         //将内容保存文件
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), path, viewModel.topicArticleObservableField.get() + "" + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), path, viewModel.topicArticleObservableField.get() + "" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(tip);
         return filePath;
     }

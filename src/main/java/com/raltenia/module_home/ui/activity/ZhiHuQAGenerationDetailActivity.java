@@ -313,14 +313,14 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityAdGene
     }
 
     /**
-     * Writes the currently revealed text, not the full base content. If the timer has not
-     * finished, the file holds a partial answer.
+     * Writes the full base content, so the file holds the whole answer even if the timer has not
+     * finished.
      */
     private String gotoSaveContent2Txt(String tipText) {
         String path = SDCardUtils.getSDCardPath();
         // The file name is the topic followed by the current epoch milliseconds, so repeated saves
         // of one topic do not overwrite each other. For example, "topic1700000000000.txt".
-        String fileNamePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), path, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String fileNamePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), path, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         // The toast is shown whatever path the write returns.
         ToastUtils.showShort(tipText);
         return fileNamePath;
