@@ -132,6 +132,35 @@ public class WritingToolsTest extends AppTestBase {
         }
     }
 
+    /** A custom choice typed and then deleted leaves nothing chosen: the form asks for one. */
+    @Test
+    public void aClearedCustomChoiceLeavesNoneChosen() throws Exception {
+        MainActivity main = MainScreenTest.openMain();
+        SignInTest.signIn(main, "13800005005");
+        Activity rewrite = openTool(main, "AI改写");
+        TestApp.waitFor(() -> TestApp.findHint(rewrite, "请输入需要改写的内容") != null && TestApp.findText(rewrite, "剩余次数0") == null);
+        TestApp.type(TestApp.findHint(rewrite, "请输入需要改写的内容"), "明天开会");
+        TestApp.type(TestApp.findHint(rewrite, "Custom style"), "亲切");
+        TestApp.type(TestApp.findHint(rewrite, "Custom style"), "");
+        generate(rewrite);
+        assertEquals(rewrite.getString(com.raltenia.library_res.R.string.please_checked_style), ShadowToast.getTextOfLatestToast());
+        TestApp.type(TestApp.findHint(rewrite, "Custom style"), "亲切");
+        TestApp.click((View) TestApp.findText(rewrite, "口语").getParent());
+        generate(rewrite);
+        assertTrue("a preset picked after custom text is kept", TestApp.follow(rewrite) instanceof AiRewriteGenerationDetailActivity);
+
+        Activity dialect = openTool(main, "广告方言");
+        String custom = dialect.getString(com.raltenia.library_res.R.string.please_enter_a_custom_dialect);
+        TestApp.waitFor(() -> TestApp.findHint(dialect, "请输入产品名称") != null && TestApp.findText(dialect, "剩余次数0") == null);
+        TestApp.type(TestApp.findHint(dialect, "请输入产品名称"), "火锅底料");
+        TestApp.type(TestApp.findHint(dialect, "请输入产品卖点"), "麻辣鲜香");
+        TestApp.type(TestApp.findHint(dialect, "请输入字数(<=500)"), "200");
+        TestApp.type(TestApp.findHint(dialect, custom), "潮汕话");
+        TestApp.type(TestApp.findHint(dialect, custom), "");
+        generate(dialect);
+        assertEquals(dialect.getString(com.raltenia.library_res.R.string.please_checked_type), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void generationScreenCopiesSavesSharesAndExportsTheText() throws Exception {
         MainActivity main = MainScreenTest.openMain();

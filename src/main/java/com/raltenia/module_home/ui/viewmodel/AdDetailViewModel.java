@@ -154,9 +154,8 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository>
         {
             // The counter is the current length over 20. Typing "abc" shows "3/20".
             cusStyleLengthObservableField.set(s.length()+"/20");
-            // Emptied custom text does not reset the style, so aiStyleObservableField keeps the
-            // last value until a preset is picked.
-            if (ValidUtils.isValid(s))
+            // Emptied custom text with no preset checked empties aiStyleObservableField.
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList))
             {
                 setStyleListIndexChecked(-1, s);
             }

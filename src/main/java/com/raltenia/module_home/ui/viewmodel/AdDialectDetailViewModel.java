@@ -90,14 +90,14 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
     /**
      * Called on every edit of the custom type box. The counter shows the current length over a
      * fixed 20, for example "5/20". Only non-empty text replaces the chosen preset; clearing the
-     * box leaves the last choice in place.
+     * box with no preset checked leaves no type.
      */
     public BindingCommand<String> typeCustomerTextChangedCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             cusTypeLengthObservableField.set(s.length() + "/" + 20);
 
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiTypeItemViewModel.noneChecked(userTypeObservableList)) {
                 setTypeListIndexChecked(-1, s);
             }
         }
@@ -112,7 +112,7 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
         public void call(String s) {
             cusStyleLengthObservableField.set(s.length() + "/" + 20);
 
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, s);
             }
         }

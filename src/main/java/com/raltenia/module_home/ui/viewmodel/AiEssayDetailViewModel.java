@@ -169,10 +169,10 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
     public BindingCommand<String> styleCustomerTextChangedCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String style) {
-            // Updated for every change, including empty text; empty text does not clear the
-            // previous custom style.
+            // Updated for every change, including empty text; empty text clears the custom style
+            // when no preset is checked.
             cusStyleLengthObservableField.set(style.length() + "/20");
-            if (ValidUtils.isValid(style)) {
+            if (ValidUtils.isValid(style) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 // -1 means custom style: all presets are unchecked.
                 setStyleListIndexChecked(-1, style);
             }

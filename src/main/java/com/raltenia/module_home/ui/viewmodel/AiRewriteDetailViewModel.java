@@ -94,9 +94,9 @@ public class AiRewriteDetailViewModel extends BaseViewModel<MainRepository> {
             // Shown before the validity check, so clearing the field still updates the counter,
             // e.g. "abc" gives "3/20".
             cusStyleLengthObservableField.set(content.length() + "/20");
-            // An empty custom style leaves the preset and current style unchanged; any valid text
-            // clears every preset check and becomes the style.
-            if (ValidUtils.isValid(content)) {
+            // An empty custom style leaves a checked preset unchanged and, with none checked,
+            // leaves no style; any valid text clears every preset check and becomes the style.
+            if (ValidUtils.isValid(content) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, content);
             }
         }

@@ -8,6 +8,8 @@ import com.raltenia.library_mvvm.base.ItemViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
 import com.raltenia.library_mvvm.binding.command.BindingCommand;
 
+import java.util.List;
+
 /**
  * Item view model for one selectable style in a parent screen's style list. It holds the style
  * text and a checked flag, and hands clicks to the parent, which decides what gets checked.
@@ -38,6 +40,18 @@ public class AiStyleItemViewModel extends ItemViewModel<BaseViewModel>
         super(baseViewModel);
         aiStyleObservableField.set(aiStyle);
         isCheckedObservableField.set(isChecked);
+    }
+
+    /**
+     * True when no item of the list is checked, so the owner's choice is its custom text.
+     */
+    public static boolean noneChecked(List<AiStyleItemViewModel> items) {
+        for (AiStyleItemViewModel item : items) {
+            if (Boolean.TRUE.equals(item.isCheckedObservableField.get())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

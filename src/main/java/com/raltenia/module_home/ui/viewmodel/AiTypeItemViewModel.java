@@ -7,6 +7,8 @@ import com.raltenia.library_mvvm.base.ItemViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
 import com.raltenia.library_mvvm.binding.command.BindingCommand;
 
+import java.util.List;
+
 /**
  * 选择ai类型
  */
@@ -45,6 +47,18 @@ public class AiTypeItemViewModel extends ItemViewModel<BaseViewModel> {
             }
         }
     });
+    /**
+     * True when no item of the list is checked, so the owner's choice is its custom text.
+     */
+    public static boolean noneChecked(List<AiTypeItemViewModel> items) {
+        for (AiTypeItemViewModel item : items) {
+            if (Boolean.TRUE.equals(item.isCheckedObservableField.get())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * New items start unchecked. The owner sets the checked state later through setIsChecked.
      */

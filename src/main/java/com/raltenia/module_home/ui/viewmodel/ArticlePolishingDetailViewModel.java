@@ -100,11 +100,11 @@ public class ArticlePolishingDetailViewModel extends BaseViewModel<MainRepositor
             // characters.
             cusStyleLengthObservableField.set(s.length() + "/20");
 
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
 
-                // Only non-blank custom text replaces the chosen style. Passing -1 also unchecks
-                // every preset style. Clearing the custom text does not bring back the earlier
-                // preset.
+                // Non-blank custom text replaces the chosen style. Passing -1 also unchecks every
+                // preset style. Clearing the custom text with no preset checked leaves no style;
+                // it does not bring back the earlier preset.
                 setStyleListIndexChecked(-1, s);
             }
         }

@@ -155,9 +155,9 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
         public void call(String text) {
             // The counter text is built as length/20. For example, "abc" gives "3/20".
             cusStyleLengthObservableField.set(text.length() + "/20");
-            // Clearing the custom text does not clear the style already chosen. The last non-empty
-            // input stays in effect.
-            if (ValidUtils.isValid(text)) {
+            // Clearing the custom text keeps a checked preset; with none checked it leaves no
+            // style.
+            if (ValidUtils.isValid(text) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, text);
             }
         }

@@ -110,9 +110,9 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
             public void call(String content) {
                 //风格自定义，最大20字符长度判断
                 cusStyleLengthObservableField.set(content.length() + "/20");
-                if (ValidUtils.isValid(content)) {
+                if (ValidUtils.isValid(content) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                     // A non-empty custom style unchecks every preset (index -1) and becomes the
-                    // chosen style. Clearing the text leaves the previous style selected.
+                    // chosen style. Clearing it with no preset checked leaves no style.
                     setStyleListIndexChecked(-1, content);
                 }
             }
@@ -182,7 +182,7 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
             public void call(String content) {
                 //风格自定义，最大20字符长度判断
                 cusStyleLengthObservableField.set(content.length() + "/20");
-                if (ValidUtils.isValid(content)) {
+                if (ValidUtils.isValid(content) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                     setStyleListIndexChecked(-1, content);
                 }
             }

@@ -109,9 +109,9 @@ public class IntelligentTranslationDetailViewModel extends BaseViewModel<MainRep
             // Counter text such as "5/20" for a five-character custom style.
             cusStyleLengthObservableField.set(text.length()+"/20");
             //清空选中
-            if (ValidUtils.isValid(text)){
+            if (ValidUtils.isValid(text) || AiStyleItemViewModel.noneChecked(userStyleObservableList)){
                 // Typing a non-empty custom style deselects every list entry and uses the typed
-                // text as the style; clearing the text keeps the previous choice.
+                // text as the style; clearing it with no entry checked leaves no style.
                 setStyleListIndexChecked(-1,text);
             }
         }

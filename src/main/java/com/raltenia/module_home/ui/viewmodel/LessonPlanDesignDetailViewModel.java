@@ -101,9 +101,9 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
             // The counter text shows the custom input length against the limit of 20, for example
             // "7/20" for seven characters.
             cusGradeLengthObservableField.set(text.length() + "/" + 20);
-            // Only non-empty custom text replaces the chosen grade. Clearing the box leaves the
-            // last custom value selected, with no list item checked.
-            if (ValidUtils.isValid(text))
+            // Only non-empty custom text replaces the chosen grade. Clearing the box with no list
+            // item checked leaves no grade.
+            if (ValidUtils.isValid(text) || AiTypeItemViewModel.noneChecked(userGradeObservableList))
                 setGradeListIndexChecked(-1, text);
         }
     });
@@ -113,7 +113,7 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
         @Override
         public void call(String text) {
             cusStyleLengthObservableField.set(text.length() + "/" + 20);
-            if (ValidUtils.isValid(text))
+            if (ValidUtils.isValid(text) || AiStyleItemViewModel.noneChecked(userStyleObservableList))
                 setStyleListIndexChecked(-1, text);
         }
     });

@@ -173,8 +173,8 @@ public class LittleRedBookDetailViewModel extends BaseViewModel<MainRepository> 
             // Counter shows the length against 20, e.g. "cute" gives "4/20"; it does not enforce
             // the limit.
             cusStyleLengthObservableField.set(aiStyle.length() + "/20");
-            // Empty custom text keeps the previous selection instead of clearing the style.
-            if (ValidUtils.isValid(aiStyle)) {
+            // Empty custom text keeps a checked preset; with none checked it clears the style.
+            if (ValidUtils.isValid(aiStyle) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, aiStyle);
             }
         }

@@ -355,9 +355,9 @@ public class NewMediaWritingDetailViewModel extends BaseViewModel<MainRepository
             // The counter shows the current length against a limit of 20, for example "5/20"; the
             // limit itself is not enforced here.
             cusGradeLengthObservableField.set(String.format("%s/20", charSequence.length()));
-            if (ValidUtils.isValid(charSequence)) {
-                // Only non-empty custom text overrides the list choice; clearing the text leaves
-                // the last value in place.
+            if (ValidUtils.isValid(charSequence) || AiTypeItemViewModel.noneChecked(userGradeObservableList)) {
+                // Only non-empty custom text overrides the list choice; clearing the text with no
+                // item checked leaves no grade.
                 setGradeListIndexChecked(-1, charSequence);
             }
         }
@@ -370,7 +370,7 @@ public class NewMediaWritingDetailViewModel extends BaseViewModel<MainRepository
         @Override
         public void call(String charSequence) {
             cusStyleLengthObservableField.set(String.format("%s/20", charSequence.length()));
-            if (ValidUtils.isValid(charSequence)) {
+            if (ValidUtils.isValid(charSequence) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, charSequence);
             }
         }

@@ -257,9 +257,9 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
             // Updates the length counter. For example, "abc" gives "3/20". The limit of 20 is only
             // displayed here, not enforced.
             cusStyleLengthObservableField.set(s.length() + "/20");
-            // Only non-empty text switches to the custom style. Clearing the text keeps the last
-            // custom value as the selected style.
-            if (ValidUtils.isValid(s)) {
+            // Only non-empty text switches to the custom style. Clearing the text with no preset
+            // checked leaves no style.
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, s);
             }
         }

@@ -168,15 +168,14 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
     }
 
     /**
-     * Updates the "n/20" counter. Clearing the text does not unselect the custom style, so the
-     * last non-empty text stays selected.
+     * Updates the "n/20" counter. Clearing the text with no preset checked leaves no style.
      */
     public BindingCommand<String> styleCustomerTextChangedCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             cusStyleLengthObservableField.set(s.length() + "/20");
             // 编辑自定义文字就自动选中文字
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, s);
             }
         }

@@ -83,8 +83,8 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
             // Counter only, e.g. "abc" shows "3/20"; the 20 is fixed text here and is not enforced
             // by this method.
             cusStyleLengthObservableField.set(s.length() + "/20");
-            // An empty custom entry keeps the current selection rather than clearing it.
-            if (ValidUtils.isValid(s)) {
+            // An empty custom entry keeps a checked preset; with none checked it clears the style.
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 // Index -1 unchecks every list item and makes the typed text the chosen style.
                 setStyleListIndexChecked(-1, s);
             }

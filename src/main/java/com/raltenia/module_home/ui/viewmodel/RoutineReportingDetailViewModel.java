@@ -77,8 +77,8 @@ public class RoutineReportingDetailViewModel extends BaseViewModel<MainRepositor
             // enforces the 20-character limit.
             cusStyleLengthObservableField.set(value.length() + "/20");
             // Typing a custom style unchecks every preset and makes the typed text the selected
-            // style. Clearing the field does not restore a preset.
-            if (ValidUtils.isValid(value)) {
+            // style. Clearing the field does not restore a preset and leaves no style.
+            if (ValidUtils.isValid(value) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, value);
             }
         }

@@ -251,9 +251,9 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
         @Override
         public void call(String newValue) {
             // The counter follows the input length, for example "5/20" for five characters; an
-            // empty input does not change the selected style.
+            // empty input keeps a checked preset and, with none checked, leaves no style.
             cusStyleLengthObservableField.set(newValue.length() + "/20");
-            if (ValidUtils.isValid(newValue))
+            if (ValidUtils.isValid(newValue) || AiStyleItemViewModel.noneChecked(userStyleObservableList))
                 setStyleListIndexChecked(-1, newValue);
         }
     });

@@ -182,9 +182,8 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
         public void call(String s) {
             // Counter text, e.g. "abc" gives "3/20". It is updated even when the text is empty.
             cusStyleLengthObservableField.set(s.length() + "/20");
-            // An emptied field keeps the previous custom style and checks no chip, so the old text
-            // still counts as the chosen style.
-            if (ValidUtils.isValid(s)) {
+            // An emptied field with no chip checked leaves no style.
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, s);
             }
         }

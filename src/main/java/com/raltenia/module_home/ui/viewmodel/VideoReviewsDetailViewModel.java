@@ -135,9 +135,9 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
             // Assumes s is non-null; the "/20" display text only shows the count and does not
             // limit the length.
             cusStyleLengthObservableField.set(s.length()+"/20");
-            // An empty custom text keeps the previous selection, so clearing the box does not
-            // clear aiStyleObservableField.
-            if (ValidUtils.isValid(s)){
+            // An empty custom text keeps a checked preset; with none checked, clearing the box
+            // clears aiStyleObservableField.
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)){
                 //包含自定义事件时,将自定义属性设置到aiStyleObservableField
                 setStyleListIndexChecked(-1,s);
             }

@@ -173,8 +173,8 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
             // The counter shows the length in chars against 20, so "abc" gives "3/20". A null
             // value from the binding would throw here.
             cusStyleLengthObservableField.set((customer).length()+"/20");
-            // Empty input keeps the current selection and only updates the counter.
-            if(ValidUtils.isValid(customer))
+            // Empty input keeps a checked preset; with none checked it leaves no style.
+            if(ValidUtils.isValid(customer) || AiStyleItemViewModel.noneChecked(userStyleObservableList))
                 setStyleListIndexChecked(-1,customer);
         }
     });

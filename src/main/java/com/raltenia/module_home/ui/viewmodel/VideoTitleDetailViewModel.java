@@ -154,7 +154,7 @@ public class VideoTitleDetailViewModel extends BaseViewModel<MainRepository> {
             // Shows the typed length against the limit, for example "hello" gives "5/20".
             cusStyleLengthObservableField.set(s.length() + "/20");
             //风格为自定义时，选中无效+清除选择状态
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, s);
             }
         }

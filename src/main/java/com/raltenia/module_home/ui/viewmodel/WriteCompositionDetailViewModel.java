@@ -214,9 +214,9 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
         @Override
         public void call(String s) {
             // The counter shows the typed length against 20, e.g. "abc" shows "3/20". An empty
-            // string only updates the counter, so the last custom style stays selected.
+            // string keeps a checked preset; with none checked it leaves no style.
             cusStyleLengthObservableField.set(s.length() + "/20");
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, s);
             }
         }

@@ -71,9 +71,9 @@ public class WriteOriginalDetailViewModel extends BaseViewModel<MainRepository> 
         @Override
         public void call(String s) {
             // Any non-empty custom style clears the preset selection and becomes the chosen style.
-            // Clearing the text leaves the last chosen style unchanged.
+            // Clearing the text with no preset checked leaves no style.
             cusStyleLengthObservableField.set(s.length() + "/20");
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, s);
             }
         }

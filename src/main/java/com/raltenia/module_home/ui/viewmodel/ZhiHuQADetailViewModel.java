@@ -88,8 +88,8 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
             // limit of 20 itself must be enforced by the input view.
             cusStyleLengthObservableField.set(cs.length()+"/20");
             // A non-empty custom style clears every preset check and becomes the chosen style; an
-            // emptied field leaves the previous choice unchanged.
-            if (ValidUtils.isValid(cs)) {
+            // emptied field with no preset checked leaves no style.
+            if (ValidUtils.isValid(cs) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 setStyleListIndexChecked(-1, cs);
             }
         }

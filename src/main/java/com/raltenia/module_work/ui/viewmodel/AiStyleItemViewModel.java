@@ -7,6 +7,8 @@ import com.raltenia.library_mvvm.base.ItemViewModel;
 import com.raltenia.library_mvvm.binding.command.BindingAction;
 import com.raltenia.library_mvvm.binding.command.BindingCommand;
 
+import java.util.List;
+
 public class AiStyleItemViewModel extends ItemViewModel<BaseViewModel> {
 
     public ObservableField<String> aiStyleObservableField = new ObservableField<>();
@@ -14,6 +16,18 @@ public class AiStyleItemViewModel extends ItemViewModel<BaseViewModel> {
 
     public void setIsChecked(Boolean isChecked){
         isCheckedObservableField.set(isChecked);
+    }
+
+    /**
+     * True when no item of the list is checked, so the owner's choice is its custom text.
+     */
+    public static boolean noneChecked(List<AiStyleItemViewModel> items) {
+        for (AiStyleItemViewModel item : items) {
+            if (Boolean.TRUE.equals(item.isCheckedObservableField.get())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public AiStyleItemViewModel(BaseViewModel viewModel,String aiStyle) {

@@ -112,9 +112,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
             // The counter shows the current length against a fixed 20, so "abc" gives "3/20". The
             // length is not enforced here.
             cusStyleLengthObservableField.set(s.length() + "/20");
-            if (ValidUtils.isValid(s)) {
+            if (ValidUtils.isValid(s) || AiStyleItemViewModel.noneChecked(userStyleObservableList)) {
                 // Typing any non-empty custom style unchecks all presets and makes the typed text
-                // the active style. Clearing the text leaves the previous style in place.
+                // the active style. Clearing it with no preset checked leaves no style.
                 setStyleListIndexChecked(-1, s);
             }
         }
